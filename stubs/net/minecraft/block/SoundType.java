@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	private final String name;
+
+	public SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
+		super(world, name);
+		this.field_71133_b = server;
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft: the game's items that the mod names, registered under their ids.
+package net.minecraft.item;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_242399_ol = register("piglin_brute_spawn_egg", new Item(new Item.Properties()));
+
+	protected static Item register(String id, Item item) {
+		item.setRegistryName("minecraft:" + id);
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft: a packet's bytes, written and read in order.
+package net.minecraft.network;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.nbt.CompoundNBT;
+
+public class PacketBuffer {
+	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+	private final DataOutputStream out = new DataOutputStream(bytes);
+	private DataInputStream in;
+
+	private DataInputStream in() {
+		if (in == null)
+			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+		return in;
+	}
+
+	public PacketBuffer writeInt(int value) {
+		try {
+			out.writeInt(value);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public int readInt() {
+		try {
+			return in().readInt();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public PacketBuffer func_150786_a(CompoundNBT nbt) {
+		try {
+			nbt.write(out);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
+	}
+
+	public CompoundNBT func_150793_b() {
+		try {
+			return CompoundNBT.read(in());
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft: a block position.
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	public BlockPos func_177982_a(int dx, int dy, int dz) {
+		return new BlockPos(x + dx, y + dy, z + dz);
+	}
+
+	public BlockPos func_177984_a() {
+		return func_177982_a(0, 1, 0);
+	}
+
+	public BlockPos func_177977_b() {
+		return func_177982_a(0, -1, 0);
+	}
+
+	/** The immutable copy of this position. */
+	public BlockPos func_185334_h() {
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof BlockPos p && p.func_177958_n() == func_177958_n() && p.func_177956_o() == func_177956_o() && p.func_177952_p() == func_177952_p();
+	}
+
+	@Override
+	public int hashCode() {
+		return (func_177956_o() + func_177952_p() * 31) * 31 + func_177958_n();
+	}
+
+	@Override
+	public String toString() {
+		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

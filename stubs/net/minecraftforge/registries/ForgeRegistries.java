@@ -1,0 +1,24 @@
+// Stand-in for Forge: the game's registries, in the order their registry events are posted.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	/** Every registry, in Forge's order of registry events. */
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
+	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
+		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
+		ALL.add(registry);
+		return registry;
+	}
+}
