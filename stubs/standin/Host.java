@@ -20,12 +20,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -59,6 +62,7 @@ public class Host {
 		try {
 			Class.forName("net.minecraft.block.Blocks");
 			Class.forName("net.minecraft.item.Items");
+			Class.forName("net.minecraft.util.SoundEvents");
 			// 1. the mod and its automatic subscribers
 			Class<?> modClass = classesWith(scan, Mod.class)[0];
 			ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
@@ -75,7 +79,10 @@ public class Host {
 		}
 		// 3. setup
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		// 4. a server and a player
 		startServer();
 	}

@@ -1,6 +1,12 @@
-// Stand-in for Minecraft: an entity in a world, with its position.
+// Stand-in for Minecraft: an entity in a world, with its position, motion, turn and age.
 package net.minecraft.entity;
 
+import net.minecraft.item.ItemStack;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +15,11 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	/** Yaw and pitch in degrees, and their values one tick before. */
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
+	public boolean field_70128_L;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -25,6 +36,10 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
 	public final double func_226277_ct_() {
 		return posX;
 	}
@@ -37,6 +52,53 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	/** The unit vector this entity looks along, from its yaw and pitch. */
+	public final Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
 	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		func_70030_z();
+		field_70173_aa++;
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_230279_az_() {
+		return type.func_220338_c();
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 }

@@ -11,6 +11,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 
@@ -20,6 +21,8 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	/** Every sound played in this world, in order. */
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -61,9 +64,15 @@ public abstract class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
-	/** One game tick of this world: its entities tick. */
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		return new Explosion(this, exploder, x, y, z, size, mode);
+	}
+
+	/** One game tick of this world: its entities tick, and the removed ones leave. */
 	public void tick() {
 		for (Entity entity : getEntities())
-			entity.func_70071_h_();
+			if (!entity.field_70128_L)
+				entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
 	}
 }

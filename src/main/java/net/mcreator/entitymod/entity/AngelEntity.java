@@ -1,0 +1,42 @@
+package net.mcreator.entitymod.entity;
+
+import java.util.function.Supplier;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EntityModModElements.ModElement.Tag
+public class AngelEntity extends EntityModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+			.func_206830_a("angel").setRegistryName("angel");
+
+	public AngelEntity(EntityModModElements instance) {
+		super(instance, 1110);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
