@@ -12,7 +12,9 @@ import net.minecraft.client.renderer.model.ModelRenderer;
 
 public class Drawing implements IRenderTypeBuffer, IVertexBuilder {
 	public final List<RenderType> types = new ArrayList<>();
+	/** Each box drawn, and the part it was drawn with. */
 	public final List<ModelRenderer.ModelBox> boxes = new ArrayList<>();
+	public final List<ModelRenderer> parts = new ArrayList<>();
 
 	@Override
 	public IVertexBuilder getBuffer(RenderType type) {
@@ -23,5 +25,6 @@ public class Drawing implements IRenderTypeBuffer, IVertexBuilder {
 	@Override
 	public void box(ModelRenderer part, ModelRenderer.ModelBox box) {
 		boxes.add(box);
+		parts.add(part);
 	}
 }
