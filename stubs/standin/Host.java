@@ -59,6 +59,7 @@ public class Host {
 		try {
 			Class.forName("net.minecraft.block.Blocks");
 			Class.forName("net.minecraft.item.Items");
+			Class.forName("net.minecraft.util.SoundEvents");
 			// 1. the mod and its automatic subscribers
 			Class<?> modClass = classesWith(scan, Mod.class)[0];
 			ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();

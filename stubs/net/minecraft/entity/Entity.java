@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an entity in a world, with its position.
 package net.minecraft.entity;
 
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +10,11 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int fire;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -38,5 +44,30 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	/** Sets the entity burning for at least the given seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
 	}
 }

@@ -7,12 +7,14 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	/** Every registry, in Forge's order of registry events. */
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
 

@@ -1,12 +1,19 @@
-// Stand-in for Minecraft: a player.
+// Stand-in for Minecraft: a player, whose hands and armour are slots of its inventory.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -15,5 +22,43 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	@Override
+	public ItemStack func_184582_a(EquipmentSlotType slot) {
+		return switch (slot) {
+			case MAINHAND -> field_71071_by.func_70448_g();
+			case OFFHAND -> field_71071_by.field_184439_c.get(0);
+			default -> field_71071_by.field_70460_b.get(slot.func_188454_b());
+		};
+	}
+
+	@Override
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
+			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		}
+	}
+
+	/** Attacks an entity with the held item; a living target is hit with it. */
+	public void func_71059_n(Entity target) {
+		ItemStack stack = func_184614_ca();
+		if (target instanceof LivingEntity living) {
+			stack.func_77961_a(living, this);
+			if (stack.func_190926_b())
+				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 	}
 }

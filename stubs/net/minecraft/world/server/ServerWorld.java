@@ -1,9 +1,12 @@
 // Stand-in for Minecraft: a world on the server, with its saved data.
 package net.minecraft.world.server;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
@@ -12,6 +15,8 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
+	/** Particles spawned: type, x, y, z, count. */
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Map<String, CompoundNBT> store) {
 		super(dimension, false);
@@ -25,5 +30,10 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		particles.add(new Object[]{type, x, y, z, count});
+		return count;
 	}
 }

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft: an entity attribute, with its default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+	private final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	public double func_111110_b() {
+		return defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: the game's sounds that the mod names, registered under their ids.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		register("item.armor.equip_chain");
+	}
+
+	private static SoundEvent register(String id) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
+	}
+}
