@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an entity in a world, with its position.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -9,6 +10,7 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -38,5 +40,9 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

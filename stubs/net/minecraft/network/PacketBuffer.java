@@ -9,6 +9,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -53,5 +54,13 @@ public class PacketBuffer {
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

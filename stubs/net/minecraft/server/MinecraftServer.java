@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: the server with its worlds and players. A tick posts ServerTickEvent
-// START, ticks each world, then posts END.
+// Stand-in for Minecraft: the server with its worlds and players. A tick handles the messages sent
+// to it, posts ServerTickEvent START, ticks each world, then posts END.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
@@ -54,6 +55,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		SimpleChannel.deliverToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerWorld world : new ArrayList<>(worlds.values()))
 			world.tick();

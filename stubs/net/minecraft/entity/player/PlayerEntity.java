@@ -7,6 +7,7 @@ import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
+	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);

@@ -1,8 +1,11 @@
 // Stand-in for Forge: a channel whose messages go through their encoder and decoder to their
-// handler. To the server, the sender is the player the host logged in; to the clients, none.
+// handler. To the server, the sender is the player the host logged in, and messages wait for the
+// server's next tick, as packets do; to the clients, none, and they arrive at once.
 package net.minecraftforge.fml.network.simple;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -18,6 +21,7 @@ import net.minecraftforge.fml.network.PacketDistributor;
 public class SimpleChannel {
 	/** The server player that messages from the client come from; the host sets it. */
 	public static Supplier<ServerPlayerEntity> clientPlayerOnServer = () -> null;
+	private static final List<Runnable> toServer = new ArrayList<>();
 
 	private record Message<M>(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -38,7 +42,15 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayerOnServer.get()));
+		NetworkEvent.Context context = new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, clientPlayerOnServer.get());
+		toServer.add(() -> deliver(message, context));
+	}
+
+	/** Hands the messages sent to the server since its last tick to their handlers. */
+	public static void deliverToServer() {
+		List<Runnable> waiting = new ArrayList<>(toServer);
+		toServer.clear();
+		waiting.forEach(Runnable::run);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

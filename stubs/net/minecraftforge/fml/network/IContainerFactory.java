@@ -1,0 +1,10 @@
+// Stand-in for Forge: builds a container from the extra data the server sent with it.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.network.PacketBuffer;
+
+public interface IContainerFactory<T extends Container> {
+	T create(int windowId, PlayerInventory inventory, PacketBuffer extraData);
+}
