@@ -1,6 +1,7 @@
 // Stand-in for Minecraft: an entity in a world, with its position.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -15,6 +16,7 @@ public abstract class Entity {
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
 	private boolean sneaking;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -69,5 +71,9 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: plain text.
+// Stand-in for Minecraft: a plain piece of text.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {
@@ -10,11 +10,6 @@ public class StringTextComponent implements ITextComponent {
 
 	@Override
 	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }
