@@ -1,8 +1,9 @@
 // Stand-in for Minecraft: an entity in a world, with its position, motion, turn and age.
 package net.minecraft.entity;
 
-import net.minecraft.item.ItemStack;
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
@@ -20,6 +21,9 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public int field_70173_aa;
 	public boolean field_70128_L;
+	private int fire;
+	private boolean sneaking;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -100,5 +104,26 @@ public abstract class Entity {
 
 	public IPacket<?> func_213297_N() {
 		return null;
+	}
+
+	/** Sets the entity burning for at least the given seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

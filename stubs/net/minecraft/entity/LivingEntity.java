@@ -1,8 +1,10 @@
-// Stand-in for Minecraft: a living entity, with attributes, health, equipment and limb swing. Damage
-// takes health (no armour sums); at zero health it drops its special items and is removed.
+// Stand-in for Minecraft: a living entity, with attributes, health, equipment, effects, the item it
+// is using and limb swing. Damage takes health (no armour sums); at zero health it drops its special
+// items and is removed.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
@@ -11,6 +13,8 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -19,6 +23,10 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AttributeModifierMap attributes;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand;
+	private int useCount;
 	private float health;
 	/** Limb swing, its amount, the head's and the body's yaw, as the renderers read them. */
 	public float field_184619_aG, field_70721_aZ, field_70759_as, field_70761_aq;
@@ -30,7 +38,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return attributes == null ? attribute.defaultValue : attributes.func_233804_a_(attribute);
+		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110138_aP() {
@@ -85,5 +93,55 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184586_b(Hand hand) {
 		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public void func_184611_a(Hand hand, ItemStack stack) {
+		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	public ItemStack func_184614_ca() {
+		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	public boolean func_70631_g_() {
+		return false;
+	}
+
+	/** The client's breaking animation of an item in a slot; the stand-in draws nothing. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	/** Starts using the item in a hand for its use time. */
+	public void func_184598_c(Hand hand) {
+		activeItemStack = func_184586_b(hand);
+		activeHand = hand;
+		useCount = activeItemStack.func_77988_m();
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	/** A tick: the item in use finishes once its use time has run out. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr() && --useCount <= 0) {
+			func_184611_a(activeHand, activeItemStack.func_77950_b(field_70170_p, this));
+			activeItemStack = ItemStack.field_190927_a;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a kind of particle to spawn.
+// Stand-in for Minecraft: a kind of particle as it is spawned.
 package net.minecraft.particles;
 
 public interface IParticleData {

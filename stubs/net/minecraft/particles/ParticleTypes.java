@@ -1,9 +1,7 @@
-// Stand-in for Minecraft: the game's particle types that the mod spawns.
+// Stand-in for Minecraft: the game's particle kinds that the mod names.
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final IParticleData field_197627_t = new IParticleData() {
-	};
-	public static final IParticleData field_197601_L = new IParticleData() {
-	};
+	public static final BasicParticleType field_197627_t = new BasicParticleType();
+	public static final BasicParticleType field_197601_L = new BasicParticleType();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a use ended, with the resulting object.
+// Stand-in for Minecraft: an outcome with the stack it leaves.
 package net.minecraft.util;
 
 public class ActionResult<T> {
@@ -8,6 +8,18 @@ public class ActionResult<T> {
 	public ActionResult(ActionResultType type, T result) {
 		this.type = type;
 		this.result = result;
+	}
+
+	public static <T> ActionResult<T> func_226249_b_(T result) {
+		return new ActionResult<>(ActionResultType.CONSUME, result);
+	}
+
+	public static <T> ActionResult<T> func_226250_c_(T result) {
+		return new ActionResult<>(ActionResultType.PASS, result);
+	}
+
+	public static <T> ActionResult<T> func_226251_d_(T result) {
+		return new ActionResult<>(ActionResultType.FAIL, result);
 	}
 
 	public ActionResultType func_188397_a() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: how a use of an item or block ended.
+// Stand-in for Minecraft: the outcome of using something.
 package net.minecraft.util;
 
 public enum ActionResultType {

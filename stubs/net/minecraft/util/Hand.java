@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the hand an item is used with.
+// Stand-in for Minecraft: a hand.
 package net.minecraft.util;
 
 public enum Hand {

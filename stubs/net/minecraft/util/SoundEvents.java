@@ -1,11 +1,18 @@
-// Stand-in for Minecraft: the game's sounds that the mod looks up, registered under their ids.
+// Stand-in for Minecraft: the game's sounds that the mod names, registered under their ids.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
 	static {
+		register("item.armor.equip_chain");
 		for (String id : new String[] {"entity.zombie.ambient", "entity.zombie.step", "entity.zombie.hurt", "entity.zombie.death"})
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName("minecraft:" + id));
+			register(id);
+	}
+
+	private static SoundEvent register(String id) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for blaze3d: where a model's boxes are drawn. No vertices: each box drawn is handed over.
+// Stand-in for Mojang's blaze3d: where drawn vertices go; the stand-in draws none.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
-
 public interface IVertexBuilder {
-	void box(ModelRenderer part, ModelRenderer.ModelBox box);
 }

@@ -62,7 +62,7 @@ public abstract class AbstractArrowEntity extends Entity {
 			BlockPos pos = new BlockPos(x, y, z);
 			if (!field_70128_L && field_70170_p.func_180495_p(pos).func_177230_c() != Blocks.field_150350_a) {
 				field_70254_i = true;
-				func_230299_a_(new BlockRayTraceResult(pos));
+				func_230299_a_(new BlockRayTraceResult(new Vector3d(x, y, z), null, pos, false));
 			}
 		}
 	}

@@ -15,8 +15,8 @@ import net.minecraft.world.storage.DimensionSavedDataManager;
 public class ServerWorld extends World {
 	private final MinecraftServer server;
 	private final DimensionSavedDataManager savedData;
-	/** Every kind of particle spawned, once per call. */
-	public final List<IParticleData> particles = new ArrayList<>();
+	/** Particles spawned: type, x, y, z, count. */
+	public final List<Object[]> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension, Map<String, CompoundNBT> store) {
 		super(dimension, false);
@@ -33,7 +33,7 @@ public class ServerWorld extends World {
 	}
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type);
+		particles.add(new Object[]{type, x, y, z, count});
 		return count;
 	}
 }

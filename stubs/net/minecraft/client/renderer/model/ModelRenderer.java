@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a model part with its pivot, angles, boxes and children. Drawing a shown
-// part hands its boxes to the vertex builder, then draws its children.
+// Stand-in for Minecraft: a model part: its boxes, texture offset, rotation point, angles and
+// children. Drawing a shown part records its boxes in the matrix stack, then draws its children.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -8,20 +8,21 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.minecraft.client.renderer.entity.model.EntityModel;
-
 public class ModelRenderer {
-	public record ModelBox(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-	}
-
-	public float field_78800_c, field_78797_d, field_78798_e;
-	public float field_78795_f, field_78796_g, field_78808_h;
+	public float field_78800_c;
+	public float field_78797_d;
+	public float field_78798_e;
+	public float field_78795_f;
+	public float field_78796_g;
+	public float field_78808_h;
 	public boolean field_78806_j = true;
-	public final List<ModelBox> boxes = new ArrayList<>();
-	public final List<ModelRenderer> children = new ArrayList<>();
-	private int u, v;
+	private int textureOffsetX;
+	private int textureOffsetY;
+	/** Each box: x, y, z, width, height, depth, grow, texture offset x and y. */
+	public final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 
-	public ModelRenderer(EntityModel<?> model) {
+	public ModelRenderer(Model model) {
 	}
 
 	public void func_78793_a(float x, float y, float z) {
@@ -34,14 +35,14 @@ public class ModelRenderer {
 		children.add(child);
 	}
 
-	public ModelRenderer func_78784_a(int u, int v) {
-		this.u = u;
-		this.v = v;
+	public ModelRenderer func_78784_a(int x, int y) {
+		textureOffsetX = x;
+		textureOffsetY = y;
 		return this;
 	}
 
-	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new ModelBox(u, v, x, y, z, width, height, depth, delta, mirror));
+	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float grow, boolean mirror) {
+		boxes.add(new float[]{x, y, z, width, height, depth, grow, textureOffsetX, textureOffsetY});
 		return this;
 	}
 
@@ -53,8 +54,10 @@ public class ModelRenderer {
 		if (!field_78806_j)
 			return;
 		matrixStack.func_227860_a_();
-		for (ModelBox box : boxes)
-			buffer.box(this, box);
+		for (float[] box : boxes) {
+			matrixStack.drawn.add(box);
+			matrixStack.parts.add(this);
+		}
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		matrixStack.func_227865_b_();

@@ -13,7 +13,7 @@ public class AttributeModifierMap {
 
 	/** The base value, or the attribute's default when the type has none. */
 	public double func_233804_a_(Attribute attribute) {
-		return values.getOrDefault(attribute, attribute.defaultValue);
+		return values.getOrDefault(attribute, attribute.func_111110_b());
 	}
 
 	public static class MutableAttribute {

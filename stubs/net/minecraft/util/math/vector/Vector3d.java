@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a vector of three doubles.
+// Stand-in for Minecraft: a point or direction.
 package net.minecraft.util.math.vector;
 
 import net.minecraft.util.math.BlockPos;

@@ -75,10 +75,10 @@ class EntitiesTest {
 		assertTrue(zombie.func_70097_a(DamageSource.field_188407_q, 5));
 		assertTrue(zombie.func_70097_a(DamageSource.func_76365_a(player), 5));
 		assertEquals(18, zombie.func_110143_aJ());
-		assertEquals("minecraft:entity.zombie.hurt", world.sounds.get(world.sounds.size() - 1).toString());
+		assertEquals("minecraft:entity.zombie.hurt", world.sounds.get(world.sounds.size() - 1).getRegistryName().toString());
 		zombie.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertTrue(zombie.field_70128_L);
-		assertEquals("minecraft:entity.zombie.death", world.sounds.get(world.sounds.size() - 1).toString());
+		assertEquals("minecraft:entity.zombie.death", world.sounds.get(world.sounds.size() - 1).getRegistryName().toString());
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.func_92059_d().func_77973_b() == Items.field_151078_bh));
 	}
 

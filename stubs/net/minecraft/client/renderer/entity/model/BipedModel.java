@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: the biped model: head with headwear, body, arms and legs, all boxes
-// grown by the model size. The head follows the look; arms and legs swing against each other.
+// grown by the model size; armour may swap its head. The head follows the look; arms and legs swing against each other.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -10,7 +10,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.MathHelper;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelRenderer field_78116_c, field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
+	public ModelRenderer field_78116_c;
+	public final ModelRenderer field_178720_f, field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k;
+	public boolean field_228270_o_;
+	public boolean field_217113_d;
+	public boolean field_217114_e;
 
 	public BipedModel(float size) {
 		field_78116_c = part(0, 0, 0, 0, -4, -8, -4, 8, 8, 8, size, false);

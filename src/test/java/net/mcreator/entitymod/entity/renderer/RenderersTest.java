@@ -49,9 +49,10 @@ class RenderersTest {
 
 	@Test
 	void zombieWarriorIsDrawnAsABipedWithItsFourArmourPieces() {
-		Drawing drawing = render(ZombieworriorEntity.entity.func_200721_a(host.server.func_241755_D_()), new MatrixStack());
+		MatrixStack stack = new MatrixStack();
+		Drawing drawing = render(ZombieworriorEntity.entity.func_200721_a(host.server.func_241755_D_()), stack);
 		assertEquals("entity_mod:textures/zombieworrior.png", drawing.types.get(0).texture.toString());
-		assertEquals(7 + 10, drawing.boxes.size());
+		assertEquals(7 + 10, stack.drawn.size());
 		assertEquals(5, drawing.types.size());
 	}
 
@@ -60,17 +61,19 @@ class RenderersTest {
 		LivingEntity creeper = (LivingEntity) MiniCreeperEntity.entity.func_200721_a(host.server.func_241755_D_());
 		creeper.field_70721_aZ = 0.5f;
 		creeper.field_70759_as = 45;
-		Drawing drawing = render(creeper, new MatrixStack());
-		assertEquals(6, drawing.boxes.size());
-		assertEquals(Math.PI / 4, drawing.parts.get(0).field_78796_g, 1e-5);
-		assertEquals(-0.5f, drawing.parts.get(2).field_78795_f, 1e-5);
-		assertEquals(0.5f, drawing.parts.get(4).field_78795_f, 1e-5);
+		MatrixStack stack = new MatrixStack();
+		render(creeper, stack);
+		assertEquals(6, stack.drawn.size());
+		assertEquals(Math.PI / 4, stack.parts.get(0).field_78796_g, 1e-5);
+		assertEquals(-0.5f, stack.parts.get(2).field_78795_f, 1e-5);
+		assertEquals(0.5f, stack.parts.get(4).field_78795_f, 1e-5);
 
 		Entity beacon = CustombeaconEntity.entity.func_200721_a(host.server.func_241755_D_());
 		beacon.field_70173_aa = 40;
-		drawing = render(beacon, new MatrixStack());
-		assertEquals(420, drawing.boxes.get(0).height());
-		assertEquals(2, drawing.parts.get(0).field_78796_g, 1e-5);
+		stack = new MatrixStack();
+		render(beacon, stack);
+		assertEquals(420, stack.drawn.get(0)[4]);
+		assertEquals(2, stack.parts.get(0).field_78796_g, 1e-5);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -85,8 +88,8 @@ class RenderersTest {
 				(EntityType<ElecticgunentityItem.ArrowCustomEntity>) ElecticgunentityItem.arrow, host.server.func_241755_D_());
 		MatrixStack stack = new MatrixStack();
 		Drawing drawing = render(ray, stack);
-		assertEquals(1, drawing.boxes.size());
-		assertEquals(1200, drawing.boxes.get(0).depth());
+		assertEquals(1, stack.drawn.size());
+		assertEquals(1200, stack.drawn.get(0)[5]);
 		assertEquals(2, stack.rotations);
 		assertEquals("entity_mod:textures/lighting_texture.png", drawing.types.get(0).texture.toString());
 	}
