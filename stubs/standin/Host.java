@@ -5,6 +5,7 @@ package standin;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
@@ -18,11 +19,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -44,6 +47,8 @@ public class Host {
 	public final Object mod;
 	/** Each world's saved data, kept across servers made by this host. */
 	public final Map<RegistryKey<World>, Map<String, CompoundNBT>> saves = new HashMap<>();
+	/** Each biome loaded, with the features the mod's listeners gave it. */
+	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public MinecraftServer server;
 	public ServerPlayerEntity player;
 
@@ -76,6 +81,9 @@ public class Host {
 		// 3. setup
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		// the game's biomes that the mod names load
+		for (String biome : new String[] {"plains", "forest", "nether_wastes"})
+			loadBiome(new ResourceLocation(biome));
 		// 4. a server and a player
 		startServer();
 	}
@@ -94,6 +102,14 @@ public class Host {
 		SimpleChannel.clientPlayerOnServer = () -> player;
 		post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return server;
+	}
+
+	/** Loads a biome: posts its BiomeLoadingEvent on the Forge bus and keeps it. */
+	public BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name);
+		post(event);
+		biomes.put(name, event);
+		return event;
 	}
 
 	public boolean post(Event event) {

@@ -6,6 +6,8 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
+	public float field_70177_z;
+	public float field_70125_A;
 	private double posX;
 	private double posY;
 	private double posZ;

@@ -1,18 +1,25 @@
-// Stand-in for Minecraft: a world holding block states by position and its entities.
+// Stand-in for Minecraft: a world holding block states by position, its entities and its
+// scheduled block ticks. Setting a block tells a newly placed block so, and (without flag 16)
+// updates the shape of its six neighbours; a neighbour that turns to air is destroyed with its
+// drops, as the game does.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.server.ServerTickList;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -20,6 +27,9 @@ public abstract class World implements IWorld {
 	private final RegistryKey<World> dimension;
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	public final Random field_73012_v = new Random();
+	protected long gameTime;
+	private final ServerTickList<Block> blockTicks = new ServerTickList<>(() -> gameTime);
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -41,11 +51,42 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
-		if (state.func_177230_c() == Blocks.field_150350_a)
+		BlockState old = func_180495_p(pos);
+		if (state.func_196958_f())
 			blocks.remove(pos);
 		else
 			blocks.put(pos.func_185334_h(), state);
+		if (old.func_177230_c() != state.func_177230_c())
+			state.func_177230_c().func_220082_b(state, this, pos, old, false);
+		if ((flags & 16) == 0)
+			for (Direction side : Direction.values()) {
+				BlockPos at = pos.func_177972_a(side);
+				BlockState neighbour = func_180495_p(at);
+				BlockState updated = neighbour.func_196956_a(side.func_176734_d(), state, this, at, pos);
+				if (updated.func_196958_f() && !neighbour.func_196958_f())
+					func_175655_b(at, true);
+				else if (!updated.equals(neighbour))
+					func_180501_a(at, updated, flags);
+			}
 		return true;
+	}
+
+	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		if (state.func_196958_f())
+			return false;
+		if (dropBlock)
+			Block.func_220075_c(state, this, pos);
+		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	@Override
+	public ServerTickList<Block> func_205220_G_() {
+		return blockTicks;
+	}
+
+	public long func_82737_E() {
+		return gameTime;
 	}
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {

@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
 	/** Every registry, in Forge's order of registry events. */
@@ -15,6 +16,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", (Class) Feature.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);

@@ -5,6 +5,9 @@ public final class Material {
 	public static final Material field_151579_a = new Material("air", false, true);
 	public static final Material field_151575_d = new Material("wood", true, false);
 	public static final Material field_151576_e = new Material("rock", true, false);
+	public static final Material field_151577_b = new Material("organic", true, false);
+	public static final Material field_151585_k = new Material("plants", false, false);
+	public static final Material field_151592_s = new Material("glass", true, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean replaceable;

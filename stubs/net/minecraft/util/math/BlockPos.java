@@ -32,6 +32,18 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
+	public BlockPos func_177972_a(net.minecraft.util.Direction direction) {
+		return func_177982_a(direction.func_82601_c(), direction.func_96559_d(), direction.func_82599_e());
+	}
+
+	public BlockPos func_177981_b(int n) {
+		return func_177982_a(0, n, 0);
+	}
+
+	public BlockPos func_177979_c(int n) {
+		return func_177982_a(0, -n, 0);
+	}
+
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.entitymod.block;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.itemgroup.EntitymoddecorationItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EntityModModElements.ModElement.Tag
+public class WhitemulberryplanksBlock extends EntityModModElements.ModElement {
+	@ObjectHolder("entity_mod:whitemulberryplanks")
+	public static final Block block = null;
+
+	public WhitemulberryplanksBlock(EntityModModElements instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EntitymoddecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f));
+			setRegistryName("whitemulberryplanks");
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the world-generation registries that the mod names.
+package net.minecraft.util.registry;
+
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class WorldGenRegistries {
+	public static final Registry<ConfiguredFeature<?, ?>> field_243653_e = new Registry<>() {
+	};
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft: always the one state.
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public BlockState func_225574_a_(Random random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft: a placement of a feature, kept by name; the stand-in records
+// placements and does not apply them.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+	private final String name;
+
+	public ConfiguredPlacement(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
