@@ -1,11 +1,17 @@
-// Stand-in for Minecraft: the game's items that the mod names, registered under their ids.
+// Stand-in for Minecraft: the game's items that the mod names, registered under their ids, and
+// the items of the game's blocks that the mod drops.
 package net.minecraft.item;
 
+import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_242399_ol = register("piglin_brute_spawn_egg", new Item(new Item.Properties()));
+
+	static {
+		register("spruce_log", new BlockItem(Blocks.field_196618_L, new Item.Properties()));
+	}
 
 	protected static Item register(String id, Item item) {
 		item.setRegistryName("minecraft:" + id);
