@@ -1,16 +1,22 @@
 // Stand-in for Minecraft: an entity in a world, with its position.
 package net.minecraft.entity;
 
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	public World field_70170_p;
-	public float field_70177_z;
-	public float field_70125_A;
 	private double posX;
 	private double posY;
 	private double posZ;
+	public float field_70177_z;
+	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
+	private int fire;
+	private boolean sneaking;
+	private final CompoundNBT persistentData = new CompoundNBT();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -40,5 +46,34 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213293_j(double x, double y, double z) {
+		motion = new Vector3d(x, y, z);
+	}
+
+	/** Sets the entity burning for at least the given seconds. */
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_225608_bj_() {
+		return sneaking;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public CompoundNBT getPersistentData() {
+		return persistentData;
 	}
 }

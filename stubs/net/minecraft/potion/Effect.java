@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a potion effect.
+// Stand-in for Minecraft: a status effect, known by its id.
 package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

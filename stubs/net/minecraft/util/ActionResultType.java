@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the result of using an item.
+// Stand-in for Minecraft: the outcome of using something.
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, FAIL
+	SUCCESS, CONSUME, PASS, FAIL
 }

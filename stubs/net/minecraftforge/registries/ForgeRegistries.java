@@ -6,7 +6,9 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
@@ -14,10 +16,13 @@ public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = make("block", Block.class);
 	public static final IForgeRegistry<Item> ITEMS = make("item", Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = make("entity_type", (Class) EntityType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", (Class) Feature.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", (Class) ContainerType.class);
 
 	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(String name, Class<V> type) {
 		ForgeRegistry<V> registry = new ForgeRegistry<>(name, type);
