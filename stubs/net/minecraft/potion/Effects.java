@@ -7,6 +7,10 @@ public class Effects {
 	public static final Effect field_76429_m = make("resistance");
 	public static final Effect field_76437_t = make("weakness");
 	public static final Effect field_189112_A = make("unluck");
+	public static final Effect field_76422_e = make("haste");
+	public static final Effect field_76431_k = make("nausea");
+	public static final Effect field_76433_i = make("instant_damage");
+	public static final Effect field_76436_u = make("poison");
 
 	private static Effect make(String id) {
 		return new Effect().setRegistryName("minecraft:" + id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a stack lying in the world.
+// Stand-in for Minecraft: a stack of items lying in the world, as a block drops it.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,11 +7,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private static final EntityType<ItemEntity> TYPE = new EntityType<>(null, "minecraft:item");
 	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(TYPE, world);
+		super(EntityType.field_200765_E, world);
 		func_70107_b(x, y, z);
 		this.stack = stack;
 	}
