@@ -24,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -98,6 +99,7 @@ public class Host {
 	/** Makes a new server over this host's saves, with its worlds and the player logged in. */
 	public MinecraftServer startServer() {
 		server = new MinecraftServer(saves);
+		post(new RegisterCommandsEvent(server.func_195571_aL().func_197054_a()));
 		ServerWorld overworld = server.addWorld(World.field_234918_g_);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);

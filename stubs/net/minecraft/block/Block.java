@@ -4,6 +4,7 @@ package net.minecraft.block;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -17,7 +18,6 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
-import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
@@ -25,6 +25,7 @@ import net.minecraftforge.common.ToolType;
 public class Block extends AbstractBlock implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
+	private static final java.util.List<BlockState> STATE_IDS = new java.util.ArrayList<>();
 
 	public Block(AbstractBlock.Properties properties) {
 		super(properties);
@@ -49,8 +50,16 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return func_176223_P();
 	}
 
-	/** Called after a player has broken this block. */
-	public void func_176206_d(IWorld world, BlockPos pos, BlockState state) {
+	/** Forge: a player breaks this block; it turns to the fluid there (air). */
+	public boolean removedByPlayer(BlockState state, World world, BlockPos pos, PlayerEntity player, boolean willHarvest, FluidState fluid) {
+		return world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+	}
+
+	/** A state's number, as world events carry it. */
+	public static int func_196246_j(BlockState state) {
+		if (!STATE_IDS.contains(state))
+			STATE_IDS.add(state);
+		return STATE_IDS.indexOf(state);
 	}
 
 	/** Blocks nothing attaches to; none of them is in the stand-in. */

@@ -4,9 +4,13 @@ package net.minecraft.entity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -38,6 +42,31 @@ public abstract class Entity {
 		posX = x;
 		posY = y;
 		posZ = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		field_70177_z = yaw;
+		field_70125_A = pitch;
+	}
+
+	public void func_181013_g(float offset) {
+	}
+
+	public void func_70034_d(float rotation) {
+	}
+
+	public BlockPos func_233580_cy_() {
+		return new BlockPos(posX, posY, posZ);
+	}
+
+	public double func_70092_e(double x, double y, double z) {
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	/** A player right-clicks this entity. */
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public void func_233576_c_(Vector3d pos) {

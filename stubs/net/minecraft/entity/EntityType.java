@@ -12,6 +12,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, "minecraft:player");
 	public static final EntityType<LightningBoltEntity> field_200728_aG = new EntityType<>(LightningBoltEntity::new, "minecraft:lightning_bolt");
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = new EntityType<>(null, "minecraft:item");
+	public static final EntityType<net.minecraft.entity.item.FallingBlockEntity> field_200749_ao = new EntityType<>(null, "minecraft:falling_block");
+	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = new EntityType<>(net.minecraft.entity.monster.ZombieEntity::new, "minecraft:zombie");
 	private final IFactory<T> factory;
 	private final String id;
 	public EntityClassification classification;

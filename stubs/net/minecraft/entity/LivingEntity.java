@@ -111,13 +111,23 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	/** Adds an effect, told so when new; one already on stays unless the new one is stronger or longer. */
 	public boolean func_195064_c(EffectInstance effect) {
-		effects.put(effect.func_188419_a(), effect);
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old == null) {
+			effects.put(effect.func_188419_a(), effect);
+			effect.func_188419_a().func_111185_a(this, null, effect.func_76458_c());
+		} else if (effect.func_76458_c() > old.func_76458_c() || effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()) {
+			effects.put(effect.func_188419_a(), effect);
+		}
 		return true;
 	}
 
 	public boolean func_195063_d(Effect effect) {
-		return effects.remove(effect) != null;
+		EffectInstance removed = effects.remove(effect);
+		if (removed != null)
+			effect.func_111187_a(this, null, removed.func_76458_c());
+		return removed != null;
 	}
 
 	public EffectInstance func_70660_b(Effect effect) {
@@ -133,6 +143,18 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_184587_cr() {
 		return !activeItemStack.func_190926_b();
+	}
+
+	/** The base tick: each effect ticks, and is removed once it has run out. */
+	@Override
+	public void func_70030_z() {
+		super.func_70030_z();
+		for (EffectInstance effect : new java.util.ArrayList<>(effects.values()))
+			if (effects.get(effect.func_188419_a()) == effect && !effect.func_76455_a(this))
+				func_195063_d(effect.func_188419_a());
+	}
+
+	public void func_226292_a_(Hand hand, boolean updateSelf) {
 	}
 
 	/** A tick: the item in use finishes once its use time has run out. */

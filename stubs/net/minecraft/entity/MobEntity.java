@@ -4,8 +4,14 @@ package net.minecraft.entity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
@@ -25,6 +31,19 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	public ILivingEntityData func_213386_a(ServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
+		return spawnData;
+	}
+
+	@Override
+	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_230254_b_(player, hand);
+	}
+
+	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	public void func_94061_f(boolean noAI) {

@@ -18,6 +18,9 @@ public class Items {
 	public static final Item field_234766_lv_ = register("netherite_boots", new Item(new Item.Properties()));
 	static {
 		register("spruce_log", new BlockItem(Blocks.field_196618_L, new Item.Properties()));
+		for (net.minecraft.block.Block flower : new net.minecraft.block.Block[]{Blocks.field_196605_bc, Blocks.field_196606_bd, Blocks.field_196607_be, Blocks.field_196609_bf, Blocks.field_196610_bg,
+				Blocks.field_196612_bh, Blocks.field_196613_bi, Blocks.field_196614_bj, Blocks.field_196615_bk, Blocks.field_196616_bl, Blocks.field_222387_by, Blocks.field_222388_bz, Blocks.field_196800_gd})
+			register(flower.getRegistryName().func_110623_a(), new BlockItem(flower, new Item.Properties()));
 	}
 
 	protected static Item register(String id, Item item) {

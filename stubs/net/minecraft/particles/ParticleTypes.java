@@ -2,6 +2,9 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197627_t = new BasicParticleType();
-	public static final BasicParticleType field_197601_L = new BasicParticleType();
+	public static final BasicParticleType field_197618_k = new BasicParticleType(false);
+	public static final BasicParticleType field_197627_t = new BasicParticleType(true);
+	public static final BasicParticleType field_197594_E = new BasicParticleType(false);
+	public static final BasicParticleType field_197595_F = new BasicParticleType(false);
+	public static final BasicParticleType field_197601_L = new BasicParticleType(false);
 }

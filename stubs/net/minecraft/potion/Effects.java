@@ -11,8 +11,17 @@ public class Effects {
 	public static final Effect field_76431_k = make("nausea");
 	public static final Effect field_76433_i = make("instant_damage");
 	public static final Effect field_76436_u = make("poison");
+	public static final Effect field_76424_c = make("speed");
+	public static final Effect field_76420_g = make("strength");
+	public static final Effect field_76430_j = make("jump_boost");
+	public static final Effect field_76428_l = make("regeneration");
+	public static final Effect field_76426_n = make("fire_resistance");
+	public static final Effect field_76443_y = make("saturation");
+	public static final Effect field_188423_x = make("glowing");
+	public static final Effect field_188424_y = make("levitation");
+	public static final Effect field_204839_B = make("slow_falling");
 
 	private static Effect make(String id) {
-		return new Effect().setRegistryName("minecraft:" + id);
+		return new Effect(EffectType.NEUTRAL, 0).setRegistryName("minecraft:" + id);
 	}
 }

@@ -8,6 +8,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.RegistryKey;
@@ -22,6 +24,8 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, Map<String, CompoundNBT>> saves;
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
 	private int tickCounter;
+	private final Commands commands = new Commands();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	/** A server whose worlds read and save their data in the given store (one map per world). */
 	public MinecraftServer(Map<RegistryKey<World>, Map<String, CompoundNBT>> saves) {
@@ -48,6 +52,14 @@ public class MinecraftServer {
 
 	public List<ServerPlayerEntity> getPlayers() {
 		return players;
+	}
+
+	public Commands func_195571_aL() {
+		return commands;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	public int func_71259_af() {

@@ -9,6 +9,7 @@ import net.minecraft.world.Explosion;
 public class DamageSource {
 	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_82727_n = new DamageSource("wither");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");

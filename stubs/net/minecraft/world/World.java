@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -18,9 +19,12 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerTickList;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -30,8 +34,11 @@ public abstract class World implements IWorld {
 	protected final List<Entity> entities = new ArrayList<>();
 	/** Every sound played in this world, in order. */
 	public final List<SoundEvent> sounds = new ArrayList<>();
+	/** World events played: type, position, data; and explosions: x, y, z, size. */
+	public final List<Object[]> events = new ArrayList<>(), explosions = new ArrayList<>();
 	public final Random field_73012_v = new Random();
 	protected long gameTime;
+	protected long dayTime;
 	private final ServerTickList<Block> blockTicks = new ServerTickList<>(() -> gameTime);
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
@@ -96,6 +103,7 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		return entities.add(entity);
@@ -105,7 +113,42 @@ public abstract class World implements IWorld {
 		return new ArrayList<>(entities);
 	}
 
+	public MinecraftServer func_73046_m() {
+		return null;
+	}
+
+	@Override
+	public void func_217379_c(int type, BlockPos pos, int data) {
+		events.add(new Object[]{type, pos, data});
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> dayTime;
+	}
+
+	@Override
+	public Random func_201674_k() {
+		return field_73012_v;
+	}
+
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_175647_a(Class<? extends T> type, AxisAlignedBB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && box.contains(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()) && (filter == null || filter.test((T) e)))
+				found.add((T) e);
+		return found;
+	}
+
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		explosions.add(new Object[]{x, y, z, size});
 		return new Explosion(this, exploder, x, y, z, size, mode);
 	}
 

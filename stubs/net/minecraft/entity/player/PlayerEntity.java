@@ -1,19 +1,28 @@
 // Stand-in for Minecraft: a player, whose hands and armour are slots of its inventory.
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	protected FoodStats field_71100_bB = new FoodStats();
+	/** Chat and action-bar messages the player was sent, in order. */
+	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -26,6 +35,23 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
+	}
+
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		(actionBar ? this.actionBar : chat).add(message.getString());
+	}
+
+	/** Right-clicks an entity with the item in a hand. */
+	public ActionResultType func_190775_a(Entity entity, Hand hand) {
+		return entity.func_184230_a(this, hand);
+	}
+
+	/** Exhaustion only drains food over time: not kept. */
+	public void func_71020_j(float exhaustion) {
+	}
+
+	/** Experience is not kept. */
+	public void func_195068_e(int amount) {
 	}
 
 	@Override

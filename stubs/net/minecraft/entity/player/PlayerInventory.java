@@ -5,7 +5,9 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -31,6 +33,28 @@ public class PlayerInventory {
 				return true;
 			}
 		return false;
+	}
+
+	/** Whether a stack of the same item is in any slot. */
+	public boolean func_70431_c(ItemStack stack) {
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack in : list)
+				if (!in.func_190926_b() && in.func_77973_b() == stack.func_77973_b())
+					return true;
+		return false;
+	}
+
+	/** Takes up to count matching items out of the slots (the crafting grid is always empty); gives how many. */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftingGrid) {
+		int taken = 0;
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack in : list)
+				if (taken < count && !in.func_190926_b() && matches.test(in)) {
+					int n = Math.min(count - taken, in.func_190916_E());
+					in.func_190918_g(n);
+					taken += n;
+				}
+		return taken;
 	}
 
 	/** Each tick: every stack ticks in its slot, then the worn armour ticks. */

@@ -1,12 +1,12 @@
 // Stand-in for Minecraft: a survival player breaking blocks. Any block but an unbreakable one
 // (hardness below 0) breaks at once (no digging time, no tool check); the block is told that a
-// player destroyed it, then drops what it gives.
+// player removes it, then drops what it gives.
 package net.minecraft.server.management;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.fluid.FluidState;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
@@ -22,9 +22,8 @@ public class PlayerInteractionManager {
 		BlockState state = world.func_180495_p(pos);
 		if (state.func_196958_f() || state.func_185887_b(world, pos) < 0)
 			return false;
-		world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-		state.func_177230_c().func_176206_d(world, pos, state);
-		Block.func_220075_c(state, world, pos);
+		if (state.func_177230_c().removedByPlayer(state, world, pos, field_73090_b, true, new FluidState()))
+			Block.func_220075_c(state, world, pos);
 		return true;
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft: a world on the server, with its saved data; world generation runs on it
-// directly. A tick runs the block ticks due, then the entities.
+// directly. A tick moves the time on, runs the block ticks due, then the entities.
 package net.minecraft.world.server;
 
 import java.util.ArrayList;
@@ -27,6 +27,11 @@ public class ServerWorld extends World implements ISeedReader {
 		this.savedData = new DimensionSavedDataManager(store);
 	}
 
+	public void func_241114_a_(long time) {
+		dayTime = time;
+	}
+
+	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}
@@ -43,6 +48,7 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public void tick() {
 		gameTime++;
+		dayTime++;
 		for (ServerTickList.Entry<Block> tick : func_205220_G_().due())
 			if (func_180495_p(tick.pos()).func_177230_c() == tick.target())
 				func_180495_p(tick.pos()).func_227033_a_(this, tick.pos(), field_73012_v);

@@ -1,9 +1,12 @@
 package net.mcreator.entitymod.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.entitymod.EntityModModElements;
 import net.mcreator.entitymod.entity.renderer.HerobrinebeaconRenderer;
+import net.mcreator.entitymod.procedures.HerobrinebeaconOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -40,6 +43,18 @@ public class HerobrinebeaconEntity extends EntityModModElements.ModElement {
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public void func_70030_z() {
+			super.func_70030_z();
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("entity", this);
+			HerobrinebeaconOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 	}
 }

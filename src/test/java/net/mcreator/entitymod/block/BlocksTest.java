@@ -76,7 +76,7 @@ class BlocksTest {
 			assertEquals(tabless, item.func_77640_w() == null, block.toString());
 			blocks++;
 		}
-		assertEquals(44, blocks);
+		assertEquals(47, blocks);
 		assertSame(EntityModBlocksItemGroup.tab, JhriBlock.block.func_199767_j().func_77640_w());
 		assertSame(EntitymoddecorationItemGroup.tab, WhitemulberryfencegateBlock.block.func_199767_j().func_77640_w());
 		assertSame(EntitymodStarcategoriesItemGroup.tab, StarblockBlock.block.func_199767_j().func_77640_w());

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.entitymod.block.BloodlockBlock;
+import net.mcreator.entitymod.block.HerobrineHaltarBlock;
 import net.mcreator.entitymod.item.BriSwordItem;
 import net.mcreator.entitymod.item.FireballItem;
 import net.minecraft.entity.Entity;
@@ -84,6 +85,8 @@ class EntitiesTest {
 
 	@Test
 	void everyCreatureTypeIsRegisteredAndSpawnsAsAMobWithItsAttributes() {
+		// the Herobrine beacon stays only by its altar
+		world.func_175656_a(new BlockPos(60, 63, 60), HerobrineHaltarBlock.block.func_176223_P());
 		for (EntityType<?> type : new EntityType<?>[] {AngelEntity.entity, BigDeamonEntity.entity, CometEntity.entity, CustombeaconEntity.entity, DeamonEntity.entity,
 				DevilsnowgolemEntity.entity, DiloboaEntity.entity, DrownedZombieWarriorEntity.entity, EnderhydraEntity.entity, Entity304Entity.entity,
 				HerobrineBossEntity.entity, HerobrineDummyEntity.entity, HerobrinebeaconEntity.entity, LavaGolemEntity.entity, MiniCreeperEntity.entity,

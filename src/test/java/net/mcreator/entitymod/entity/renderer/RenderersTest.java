@@ -12,6 +12,7 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.entitymod.entity.AngelEntity;
 import net.mcreator.entitymod.entity.CustombeaconEntity;
 import net.mcreator.entitymod.entity.HerobrineDummyEntity;
+import net.mcreator.entitymod.entity.JEENEntity;
 import net.mcreator.entitymod.entity.MiniCreeperEntity;
 import net.mcreator.entitymod.entity.ZombieworriorEntity;
 import net.mcreator.entitymod.item.BriSwordItem;
@@ -42,7 +43,7 @@ class RenderersTest {
 	@Test
 	void everyModEntityTypeWithARendererFileHasItsRendererBuilt() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (type.getRegistryName().func_110624_b().equals("entity_mod") && type != AngelEntity.entity && type != HerobrineDummyEntity.entity)
+			if (type.getRegistryName().func_110624_b().equals("entity_mod") && type != AngelEntity.entity && type != HerobrineDummyEntity.entity && type != JEENEntity.entity)
 				assertNotNull(manager.renderers.get(type), type.toString());
 		assertInstanceOf(SpriteRenderer.class, manager.renderers.get(BriSwordItem.arrow));
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.entitymod.block;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.itemgroup.EntityModBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EntityModModElements.ModElement.Tag
+public class BlacknetherrackbricksBlock extends EntityModModElements.ModElement {
+	@ObjectHolder("entity_mod:blacknetherrackbricks")
+	public static final Block block = null;
+
+	public BlacknetherrackbricksBlock(EntityModModElements instance) {
+		super(instance, 1240);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EntityModBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f));
+			setRegistryName("blacknetherrackbricks");
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.entitymod.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.procedures.JEENRightClickedOnEntityProcedure;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@EntityModModElements.ModElement.Tag
+public class JEENEntity extends EntityModModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.func_220321_a(0.6f, 1.8f))
+			.func_206830_a("jeen").setRegistryName("jeen");
+
+	public JEENEntity(EntityModModElements instance) {
+		super(instance, 1249);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MobEntity.func_233666_p_().func_233813_a_());
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			super.func_230254_b_(sourceentity, hand);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("world", this.field_70170_p);
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("entity", this);
+			JEENRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: an inventory.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}
