@@ -137,7 +137,7 @@ public class JEENRightClickedOnEntityProcedure {
 				}
 				if (entityiterator instanceof PlayerEntity && ((PlayerEntity) entityiterator).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196616_bl))
 						&& entityiterator instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Blocks.field_196615_bk);
+					ItemStack _stktoremove = new ItemStack(Blocks.field_196616_bl);
 					((PlayerEntity) entityiterator).field_71071_by.func_234564_a_((p) -> {
 						return _stktoremove.func_77973_b() == p.func_77973_b();
 					}, (int) (1), ((PlayerEntity) entityiterator).field_71069_bz.func_234641_j_());
