@@ -1,14 +1,20 @@
 // Stand-in for Forge's loader and the game: boots the mod as Forge would (annotation scan, mod
 // and subscribers, registry events with @ObjectHolder filling, setup events), makes a server with
-// its worlds and a logged-in player, and runs ticks on request. main prints what was registered.
+// its worlds (the overworld and the mod's dimensions) and a logged-in player, and runs ticks on request. main prints what was registered.
 package standin;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.objectweb.asm.Type;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -20,6 +26,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,6 +56,7 @@ public class Host {
 	public final Map<RegistryKey<World>, Map<String, CompoundNBT>> saves = new HashMap<>();
 	/** Each biome loaded, with the features the mod's listeners gave it. */
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
+	public final List<RegistryKey<World>> dimensions = new ArrayList<>();
 	public MinecraftServer server;
 	public ServerPlayerEntity player;
 
@@ -85,6 +93,15 @@ public class Host {
 		// the game's biomes that the mod names load
 		for (String biome : new String[] {"plains", "forest", "nether_wastes"})
 			loadBiome(new ResourceLocation(biome));
+		for (ResourceLocation biome : ForgeRegistries.BIOMES.getKeys())
+			loadBiome(biome);
+		// the mod's dimensions, one for each data/<namespace>/dimension/<name>.json it ships
+		try (ScanResult resources = new ClassGraph().acceptPaths("data").disableJarScanning().scan()) {
+			for (Resource resource : resources.getResourcesMatchingWildcard("data/*/dimension/*.json")) {
+				String[] path = resource.getPath().split("/");
+				dimensions.add(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(path[1], path[3].replace(".json", ""))));
+			}
+		}
 		// 4. a server and a player
 		startServer();
 	}
@@ -93,6 +110,8 @@ public class Host {
 	public MinecraftServer startServer() {
 		server = new MinecraftServer(saves);
 		ServerWorld overworld = server.addWorld(World.field_234918_g_);
+		for (RegistryKey<World> dimension : dimensions)
+			server.addWorld(dimension);
 		Minecraft minecraft = Minecraft.func_71410_x();
 		minecraft.field_71441_e = new ClientWorld(World.field_234918_g_);
 		minecraft.field_71439_g = new ClientPlayerEntity(minecraft.field_71441_e, "Dev");
@@ -162,5 +181,7 @@ public class Host {
 		host.tick(20);
 		System.out.println("Server ran " + host.server.func_71259_af() + " ticks with " + host.server.getPlayers().size() + " player(s) in "
 				+ host.server.func_241755_D_().func_234923_W_().func_240901_a_());
+		for (ServerWorld world : host.server.func_212370_w())
+			System.out.println("  world " + world.func_234923_W_().func_240901_a_());
 	}
 }

@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.util.Direction;
@@ -63,6 +64,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean isMoving) {
+	}
+
+	/** An entity is inside the block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/** A scheduled tick. */

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -17,6 +18,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 public class BlockState {
@@ -79,6 +81,10 @@ public class BlockState {
 
 	public void func_227033_a_(ServerWorld world, BlockPos pos, Random random) {
 		block.func_225534_a_(this, world, pos, random);
+	}
+
+	public void func_196950_a(World world, BlockPos pos, Entity entity) {
+		block.func_196262_a(this, world, pos, entity);
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

@@ -13,6 +13,14 @@ public class Blocks {
 	public static final Block field_196617_K = register("oak_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_196618_L = register("spruce_log", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)));
 	public static final Block field_150424_aL = register("netherrack", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)));
+	public static final Block field_150351_n = register("gravel", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
+	public static final Block field_150349_c = register("grass", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150327_N = register("dandelion", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150338_P = register("brown_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150337_Q = register("red_mushroom", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_150434_aF = register("cactus", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_196608_cF = register("sugar_cane", new SugarCaneBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k)));
+	public static final Block field_235383_mw_ = register("shroomlight", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151577_b)));
 
 	protected static Block register(String id, Block block) {
 		block.setRegistryName("minecraft:" + id);

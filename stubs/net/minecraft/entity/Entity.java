@@ -1,9 +1,12 @@
-// Stand-in for Minecraft: an entity in a world, with its position.
+// Stand-in for Minecraft: an entity in a world, with its position and portal cooldown.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -17,6 +20,7 @@ public abstract class Entity {
 	private int fire;
 	private boolean sneaking;
 	private final CompoundNBT persistentData = new CompoundNBT();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -45,7 +49,30 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	/** A tick: the portal cooldown runs down, and the block the entity is in is told so. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = new BlockPos(posX, posY, posZ);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Forge: leaves this world for the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld current = (ServerWorld) field_70170_p;
+		current.removeEntity(this);
+		return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public Vector3d func_213322_ci() {

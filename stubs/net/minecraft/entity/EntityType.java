@@ -7,6 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new EntityType<>(null, "minecraft:player");
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = new EntityType<>(null, "minecraft:item");
+	public static final EntityType<?> field_200741_ag = new EntityType<>(null, "minecraft:skeleton");
 	private final IFactory<T> factory;
 	private final String id;
 

@@ -51,6 +51,10 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.func_188419_a(), effect);
 		return true;

@@ -10,11 +10,13 @@ import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
+	private final Hand hand;
 	private final ItemStack stack;
 	private final BlockRayTraceResult hit;
 
 	public ItemUseContext(PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		this.player = player;
+		this.hand = hand;
 		this.stack = player.func_184586_b(hand);
 		this.hit = hit;
 	}
@@ -33,6 +35,10 @@ public class ItemUseContext {
 
 	public Direction func_196000_l() {
 		return hit.func_216354_b();
+	}
+
+	public Hand func_221531_n() {
+		return hand;
 	}
 
 	public ItemStack func_195996_i() {

@@ -3,4 +3,6 @@ package net.minecraft.particles;
 
 public class ParticleTypes {
 	public static final BasicParticleType field_197601_L = new BasicParticleType();
+	public static final BasicParticleType field_197599_J = new BasicParticleType();
+	public static final BasicParticleType field_239814_an_ = new BasicParticleType();
 }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: the six directions, their axes, opposites and turns.
+// Stand-in for Minecraft: the six directions, their axes, opposites and turns, and the horizontal
+// plane.
 package net.minecraft.util;
 
 public enum Direction {
@@ -54,5 +55,14 @@ public enum Direction {
 
 	public enum Axis {
 		X, Y, Z
+	}
+
+	public enum Plane implements Iterable<Direction> {
+		HORIZONTAL;
+
+		@Override
+		public java.util.Iterator<Direction> iterator() {
+			return java.util.List.of(NORTH, EAST, SOUTH, WEST).iterator();
+		}
 	}
 }

@@ -6,6 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		register("item.armor.equip_chain");
+		register("ambient.warped_forest.additions");
+		register("ambient.nether_wastes.mood");
+		register("ambient.nether_wastes.additions");
+		register("ambient.crimson_forest.additions");
 	}
 
 	private static SoundEvent register(String id) {

@@ -98,6 +98,10 @@ public abstract class World implements IWorld {
 		return entities.add(entity);
 	}
 
+	public boolean removeEntity(Entity entity) {
+		return entities.remove(entity);
+	}
+
 	public List<Entity> getEntities() {
 		return new ArrayList<>(entities);
 	}

@@ -8,6 +8,7 @@ public final class Material {
 	public static final Material field_151577_b = new Material("organic", true, false);
 	public static final Material field_151585_k = new Material("plants", false, false);
 	public static final Material field_151592_s = new Material("glass", true, false);
+	public static final Material field_151567_E = new Material("portal", false, false);
 	private final String name;
 	private final boolean solid;
 	private final boolean replaceable;

@@ -7,13 +7,16 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class PlayerEntity extends LivingEntity {
 	private final String name;
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	protected FoodStats field_71100_bB = new FoodStats();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -22,6 +25,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** Whether the player may edit the block at pos, on that face, with the stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public FoodStats func_71024_bL() {
