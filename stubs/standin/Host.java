@@ -29,13 +29,16 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -89,7 +92,10 @@ public class Host {
 		}
 		// 3. setup
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
+		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		// the game's biomes that the mod names load
 		for (String biome : new String[] {"plains", "forest", "nether_wastes"})
 			loadBiome(new ResourceLocation(biome));

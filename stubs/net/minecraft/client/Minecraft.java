@@ -5,6 +5,8 @@ package net.minecraft.client;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 
@@ -12,6 +14,8 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public ClientWorld field_71441_e;
 	public ClientPlayerEntity field_71439_g;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
@@ -19,6 +23,14 @@ public class Minecraft {
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+
+	public EntityRendererManager func_175598_ae() {
+		return renderManager;
 	}
 
 	public TextureManager func_110434_K() {

@@ -1,7 +1,13 @@
-// Stand-in for Minecraft: an entity in a world, with its position and portal cooldown.
+// Stand-in for Minecraft: an entity in a world, with its position, motion, turn, age and portal
+// cooldown.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -14,9 +20,11 @@ public abstract class Entity {
 	private double posX;
 	private double posY;
 	private double posZ;
-	public float field_70177_z;
-	public float field_70125_A;
 	private Vector3d motion = new Vector3d(0, 0, 0);
+	/** Yaw and pitch in degrees, and their values one tick before. */
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
+	public int field_70173_aa;
+	public boolean field_70128_L;
 	private int fire;
 	private boolean sneaking;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -37,6 +45,10 @@ public abstract class Entity {
 		posZ = z;
 	}
 
+	public void func_233576_c_(Vector3d pos) {
+		func_70107_b(pos.field_72450_a, pos.field_72448_b, pos.field_72449_c);
+	}
+
 	public final double func_226277_ct_() {
 		return posX;
 	}
@@ -47,14 +59,6 @@ public abstract class Entity {
 
 	public final double func_226281_cx_() {
 		return posZ;
-	}
-
-	/** A tick: the portal cooldown runs down, and the block the entity is in is told so. */
-	public void func_70071_h_() {
-		if (portalCooldown > 0)
-			portalCooldown--;
-		BlockPos pos = new BlockPos(posX, posY, posZ);
-		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
 	public boolean func_242280_ah() {
@@ -81,6 +85,53 @@ public abstract class Entity {
 
 	public void func_213293_j(double x, double y, double z) {
 		motion = new Vector3d(x, y, z);
+	}
+
+	/** The unit vector this entity looks along, from its yaw and pitch. */
+	public final Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(field_70177_z), pitch = Math.toRadians(field_70125_A);
+		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** A tick: the portal cooldown runs down, and the block the entity is in is told so. */
+	public void func_70071_h_() {
+		field_70126_B = field_70177_z;
+		field_70127_C = field_70125_A;
+		func_70030_z();
+		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = new BlockPos(posX, posY, posZ);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
+	}
+
+	public void func_70030_z() {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
+	}
+
+	public boolean func_230279_az_() {
+		return type.func_220338_c();
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		field_70170_p.sounds.add(sound);
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** Sets the entity burning for at least the given seconds. */

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft: the classifications of spawned creatures that the mod names.
+// Stand-in for Minecraft: the spawn category of an entity type.
 package net.minecraft.entity;
 
 public enum EntityClassification {
-	MONSTER
+	MONSTER, CREATURE, MISC
 }

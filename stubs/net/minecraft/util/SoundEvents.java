@@ -10,6 +10,8 @@ public class SoundEvents {
 		register("ambient.nether_wastes.mood");
 		register("ambient.nether_wastes.additions");
 		register("ambient.crimson_forest.additions");
+		for (String id : new String[] {"entity.zombie.ambient", "entity.zombie.step", "entity.zombie.hurt", "entity.zombie.death"})
+			register(id);
 	}
 
 	private static SoundEvent register(String id) {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft: a model part: its boxes, texture offset, rotation point and angles.
-// Rendering records the boxes in the matrix stack.
+// Stand-in for Minecraft: a model part: its boxes, texture offset, rotation point, angles and
+// children. Drawing a shown part records its boxes in the matrix stack, then draws its children.
 package net.minecraft.client.renderer.model;
 
 import java.util.ArrayList;
@@ -15,10 +15,12 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
+	public boolean field_78806_j = true;
 	private int textureOffsetX;
 	private int textureOffsetY;
 	/** Each box: x, y, z, width, height, depth, grow, texture offset x and y. */
 	public final List<float[]> boxes = new ArrayList<>();
+	private final List<ModelRenderer> children = new ArrayList<>();
 
 	public ModelRenderer(Model model) {
 	}
@@ -27,6 +29,10 @@ public class ModelRenderer {
 		field_78800_c = x;
 		field_78797_d = y;
 		field_78798_e = z;
+	}
+
+	public void func_78792_a(ModelRenderer child) {
+		children.add(child);
 	}
 
 	public ModelRenderer func_78784_a(int x, int y) {
@@ -41,6 +47,19 @@ public class ModelRenderer {
 	}
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
-		matrixStack.drawn.addAll(boxes);
+		func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, 1, 1, 1, 1);
+	}
+
+	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		if (!field_78806_j)
+			return;
+		matrixStack.func_227860_a_();
+		for (float[] box : boxes) {
+			matrixStack.drawn.add(box);
+			matrixStack.parts.add(this);
+		}
+		for (ModelRenderer child : children)
+			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		matrixStack.func_227865_b_();
 	}
 }

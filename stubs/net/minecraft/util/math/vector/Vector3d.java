@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: a vector of three doubles.
 package net.minecraft.util.math.vector;
 
+import net.minecraft.util.math.BlockPos;
+
 public class Vector3d {
 	public static final Vector3d field_186680_a = new Vector3d(0, 0, 0);
 	public final double field_72450_a;
@@ -11,5 +13,10 @@ public class Vector3d {
 		this.field_72450_a = x;
 		this.field_72448_b = y;
 		this.field_72449_c = z;
+	}
+
+	/** The bottom centre of the block. */
+	public static Vector3d func_237492_c_(BlockPos pos) {
+		return new Vector3d(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 	}
 }
