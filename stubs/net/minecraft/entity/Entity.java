@@ -1,4 +1,5 @@
-// Stand-in for Minecraft: an entity in a world, with its position, motion, turn and age.
+// Stand-in for Minecraft: an entity in a world, with its position, motion, turn, age and portal
+// cooldown.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.ItemEntity;
@@ -13,6 +14,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -28,6 +31,7 @@ public abstract class Entity {
 	private int fire;
 	private boolean sneaking;
 	private final CompoundNBT persistentData = new CompoundNBT();
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -85,6 +89,24 @@ public abstract class Entity {
 		return posZ;
 	}
 
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
+	/** Forge: leaves this world for the destination, where the teleporter places it. */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		ServerWorld current = (ServerWorld) field_70170_p;
+		current.removeEntity(this);
+		return teleporter.placeEntity(this, current, destination, field_70177_z, spawnPortal -> {
+			destination.func_217376_c(this);
+			return this;
+		});
+	}
+
 	public Vector3d func_213322_ci() {
 		return motion;
 	}
@@ -99,11 +121,16 @@ public abstract class Entity {
 		return new Vector3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	/** A tick: the portal cooldown runs down, and the block the entity is in is told so. */
 	public void func_70071_h_() {
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
 		func_70030_z();
 		field_70173_aa++;
+		if (portalCooldown > 0)
+			portalCooldown--;
+		BlockPos pos = new BlockPos(posX, posY, posZ);
+		field_70170_p.func_180495_p(pos).func_196950_a(field_70170_p, pos, this);
 	}
 
 	public void func_70030_z() {

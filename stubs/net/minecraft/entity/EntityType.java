@@ -14,6 +14,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = new EntityType<>(null, "minecraft:item");
 	public static final EntityType<net.minecraft.entity.item.FallingBlockEntity> field_200749_ao = new EntityType<>(null, "minecraft:falling_block");
 	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = new EntityType<>(net.minecraft.entity.monster.ZombieEntity::new, "minecraft:zombie");
+	public static final EntityType<?> field_200741_ag = new EntityType<>(null, "minecraft:skeleton");
 	private final IFactory<T> factory;
 	private final String id;
 	public EntityClassification classification;

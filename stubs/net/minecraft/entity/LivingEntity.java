@@ -111,6 +111,10 @@ public abstract class LivingEntity extends Entity {
 	public void func_213361_c(EquipmentSlotType slot) {
 	}
 
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
 	/** Adds an effect, told so when new; one already on stays unless the new one is stronger or longer. */
 	public boolean func_195064_c(EffectInstance effect) {
 		EffectInstance old = effects.get(effect.func_188419_a());

@@ -7,4 +7,6 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197594_E = new BasicParticleType(false);
 	public static final BasicParticleType field_197595_F = new BasicParticleType(false);
 	public static final BasicParticleType field_197601_L = new BasicParticleType(false);
+	public static final BasicParticleType field_197599_J = new BasicParticleType(false);
+	public static final BasicParticleType field_239814_an_ = new BasicParticleType(false);
 }

@@ -11,7 +11,9 @@ import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.treedecorator.TreeDecoratorType;
 
 public class ForgeRegistries {
 	/** Every registry, in Forge's order of registry events. */
@@ -24,6 +26,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Effect> POTIONS = make("mob_effect", Effect.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("feature", (Class) Feature.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = make("tree_decorator_type", (Class) TreeDecoratorType.class);
+	public static final IForgeRegistry<Biome> BIOMES = make("biome", Biome.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = make("menu", (Class) ContainerType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -11,8 +11,10 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
@@ -23,6 +25,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	protected FoodStats field_71100_bB = new FoodStats();
 	/** Chat and action-bar messages the player was sent, in order. */
 	public final List<String> chat = new ArrayList<>(), actionBar = new ArrayList<>();
+	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
@@ -31,6 +34,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public String getScoreboardName() {
 		return name;
+	}
+
+	/** Whether the player may edit the block at pos, on that face, with the stack. */
+	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
 	}
 
 	public FoodStats func_71024_bL() {
