@@ -351,9 +351,8 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																private void run() {
 																	if (world instanceof ServerWorld) {
 																		Entity entityToSpawn = EntityType.field_200728_aG.func_200721_a(((World) world));
-																		// Unlike the other bolts, this position takes its
-																		// third coordinate from x.
-																		entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y - 1.0), (int) (x - 40))));
+																		// This bolt falls 40 blocks north of the altar.
+																		entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x), (int) (y - 1.0), (int) (z - 40))));
 																		if (entityToSpawn != null) {
 																			((LightningBoltEntity) entityToSpawn).func_233623_a_(false);
 																		}

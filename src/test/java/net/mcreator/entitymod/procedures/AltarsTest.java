@@ -56,26 +56,28 @@ class AltarsTest {
 
 	@Test
 	void breakingTheHerobrineAltarRunsItsSequenceOver518Ticks() {
-		BlockPos pos = new BlockPos(300, 64, 300);
+		BlockPos pos = new BlockPos(300, 64, 301);
 		world.func_175656_a(pos, HerobrineHaltarBlock.block.func_176223_P());
 		int state = Block.func_196246_j(Blocks.field_150451_bX.func_176223_P());
 		assertTrue(player.field_71134_c.func_180237_b(pos));
 		assertEquals(24, world.events.stream().filter(e -> e[1].equals(pos) && (int) e[2] == state).count());
-		assertEquals(24, bolts(300.5, 63, 300.5));
+		assertEquals(24, bolts(300.5, 63, 301.5));
 		host.tick(25);
 		long before = day();
 		host.tick(1);
 		assertTrue(commands.contains("time set night"));
-		assertEquals(181, bolts(300.5, 63, 300.5));
+		assertEquals(181, bolts(300.5, 63, 301.5));
 		assertEquals(before + 1 - 180 * 1200, day());
 		assertTrue(player.actionBar.get(player.actionBar.size() - 1).contains("Herobrine Shield Altar has been destroyed!"));
 		host.tick(82);
 		assertTrue(EntityModModVariables.MapVariables.get(world).enter_the_herobrine);
-		host.tick(74);
-		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof CustombeaconEntity.CustomEntity && e.func_70092_e(300, 64.2, 300) < 0.01).count());
+		host.tick(26);
+		assertEquals(1, bolts(300.5, 63, 261.5));
+		host.tick(48);
+		assertEquals(1, world.getEntities().stream().filter(e -> e instanceof CustombeaconEntity.CustomEntity && e.func_70092_e(300, 64.2, 301) < 0.01).count());
 		assertEquals(8, world.getEntities().stream().filter(e -> e instanceof FallingBlockEntity f && f.state.func_177230_c() == Blocks.field_150467_bQ).count());
 		host.tick(60);
-		assertEquals(4, world.getEntities().stream().filter(e -> e instanceof HerobrineDummyEntity.CustomEntity && e.func_70092_e(300, 64.4, 300) == 4).count());
+		assertEquals(4, world.getEntities().stream().filter(e -> e instanceof HerobrineDummyEntity.CustomEntity && e.func_70092_e(300, 64.4, 301) == 4).count());
 		host.tick(48);
 		assertEquals("\u00A74the altar is exploding!", player.chat.get(player.chat.size() - 1));
 		assertFalse(done("entity_mod:herobrine_altar"));
@@ -85,7 +87,7 @@ class AltarsTest {
 		host.tick(47);
 		assertEquals(explosions, world.explosions.size());
 		host.tick(1);
-		assertEquals(List.of(300.0, 64.0, 300.0, 12f), List.of(world.explosions.get(explosions)));
+		assertEquals(List.of(300.0, 64.0, 301.0, 12f), List.of(world.explosions.get(explosions)));
 	}
 
 	@Test
