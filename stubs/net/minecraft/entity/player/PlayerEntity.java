@@ -7,10 +7,13 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
@@ -80,10 +83,16 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** Attacks an entity with the held item; a living target is hit with it. */
+	/**
+	 * Attacks an entity with the held item: the target is hurt by the player for its base attack
+	 * damage (1) and the item's, then a living target that was hurt is hit with the item.
+	 */
 	public void func_71059_n(Entity target) {
 		ItemStack stack = func_184614_ca();
-		if (target instanceof LivingEntity living) {
+		double damage = 1;
+		for (AttributeModifier modifier : stack.func_111283_C(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+			damage += modifier.func_111164_d();
+		if (target.func_70097_a(DamageSource.func_76365_a(this), (float) Math.max(0, damage)) && target instanceof LivingEntity living) {
 			stack.func_77961_a(living, this);
 			if (stack.func_190926_b())
 				func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);

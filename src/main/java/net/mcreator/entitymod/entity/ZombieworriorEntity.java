@@ -196,19 +196,19 @@ public class ZombieworriorEntity extends EntityModModElements.ModElement {
 				$_dependencies.put("z", z);
 				ZombieworriorEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
-			// Immune to arrows, falling, cactus, tridents, explosions, withering and wither skulls
+			// Immune to arrows, falling, cactus, tridents, dragon breath, withering and wither skulls
 			if (source.func_76364_f() instanceof AbstractArrowEntity)
 				return false;
-			// Shared damage sources are matched by identity and explosions by their flag. Trident and
-			// wither-skull sources are made per attack, so those are matched by their type name.
-			// Returning false skips super, so no damage or hurt reaction happens.
+			// Shared damage sources are matched by identity. Trident and wither-skull sources are
+			// made per attack, so those are matched by their type name. Returning false skips
+			// super, so no damage or hurt reaction happens.
 			if (source == DamageSource.field_76379_h)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;
 			if (((source).func_76355_l().equals("trident")))
 				return false;
-			if (source.func_94541_c())
+			if (source == DamageSource.field_188407_q)
 				return false;
 			if (source == DamageSource.field_82727_n)
 				return false;

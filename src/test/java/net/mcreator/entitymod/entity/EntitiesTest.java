@@ -64,18 +64,23 @@ class EntitiesTest {
 
 	@SuppressWarnings("unchecked")
 	@Test
-	void zombieWarriorIgnoresItsImmunitiesAndDiesDroppingRottenFlesh() {
+	void zombieWarriorIgnoresItsImmunitiesCallsHelpWhenHitAndDiesDroppingRottenFlesh() {
 		ZombieworriorEntity.CustomEntity zombie = spawn((EntityType<ZombieworriorEntity.CustomEntity>) ZombieworriorEntity.entity, 50, 50);
 		ServerPlayerEntity player = host.player;
 		BriSwordItem.ArrowCustomEntity arrow = new BriSwordItem.ArrowCustomEntity((EntityType<BriSwordItem.ArrowCustomEntity>) BriSwordItem.arrow, player, world);
 		for (DamageSource source : new DamageSource[] {DamageSource.func_76353_a(arrow, player), DamageSource.field_76379_h, DamageSource.field_76367_g,
-				new DamageSource("trident"), DamageSource.field_82727_n, new DamageSource("witherSkull"), DamageSource.func_94539_a(null)})
+				new DamageSource("trident"), DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull")})
 			assertFalse(zombie.func_70097_a(source, 5), source.func_76355_l());
-		world.func_217385_a(null, 50, 64, 50, 2, net.minecraft.world.Explosion.Mode.NONE);
-		assertEquals(28, zombie.func_110143_aJ());
-		assertTrue(zombie.func_70097_a(DamageSource.field_188407_q, 5));
-		assertTrue(zombie.func_70097_a(DamageSource.func_76365_a(player), 5));
-		assertEquals(18, zombie.func_110143_aJ());
+		float health = zombie.func_110143_aJ();
+		world.func_217385_a(null, 53, 64, 50, 2, net.minecraft.world.Explosion.Mode.NONE);
+		assertTrue(zombie.func_110143_aJ() < health);
+		host.tick(1);
+		health = zombie.func_110143_aJ();
+		player.func_184201_a(EquipmentSlotType.MAINHAND, ItemStack.field_190927_a);
+		for (int i = 0; i < 3; i++)
+			player.func_71059_n(zombie);
+		assertTrue(zombie.func_110143_aJ() <= health - 3);
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LightningBoltEntity && e.func_70092_e(50, 64, 50) <= 81));
 		assertEquals("minecraft:entity.zombie.hurt", world.sounds.get(world.sounds.size() - 1).getRegistryName().toString());
 		zombie.func_70097_a(DamageSource.func_76365_a(player), 100);
 		assertTrue(zombie.field_70128_L);
