@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -48,7 +49,7 @@ public class EntityModModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(EntityModModElements.ModElement::initElements);
-		new EntityModModVariables(this);
+		MinecraftForge.EVENT_BUS.register(new EntityModModVariables(this));
 	}
 
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,

@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,7 +18,10 @@ import net.mcreator.entitymod.itemgroup.EntityModBlocksItemGroup;
 import net.mcreator.entitymod.itemgroup.MobBattleItemGroup;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Items;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -43,20 +48,30 @@ class EntityModModTest {
 	}
 
 	@Test
-	void mapVariablesSurviveSaveAndLoadAndSyncToTheClient() {
+	void mapVariablesSurviveSaveAndLoadAndReachTheClientOnSyncAndLogin() {
 		EntityModModVariables.MapVariables vars = EntityModModVariables.MapVariables.get(host.server.func_241755_D_());
 		assertTrue(vars.Jeen);
 		vars.trader = 3;
+		vars.Energy = 7;
 		vars.Jeen = false;
 		vars.syncData(host.server.func_241755_D_());
-		EntityModModVariables.MapVariables client = EntityModModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
-		assertEquals(3, client.trader);
-		assertFalse(client.Jeen);
+		assertEquals(3, EntityModModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e).trader);
 		host.server.save();
+		Map<RegistryKey<World>, Map<String, CompoundNBT>> saved = new HashMap<>(host.saves);
+		host.saves.clear();
+		host.startServer();
+		EntityModModVariables.MapVariables client = EntityModModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
+		assertEquals(0, client.trader);
+		assertEquals(0, client.Energy);
+		assertTrue(client.Jeen);
+		host.saves.putAll(saved);
 		host.startServer();
 		EntityModModVariables.MapVariables loaded = EntityModModVariables.MapVariables.get(host.server.func_241755_D_());
 		assertEquals(3, loaded.trader);
-		assertFalse(loaded.Jeen);
 		assertTrue(loaded.herobrine_altar_spawn);
+		client = EntityModModVariables.MapVariables.get(Minecraft.func_71410_x().field_71441_e);
+		assertEquals(3, client.trader);
+		assertEquals(7, client.Energy);
+		assertFalse(client.Jeen);
 	}
 }
