@@ -1,13 +1,19 @@
 package net.mcreator.entitymod.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.entitymod.EntityModModElements;
 import net.mcreator.entitymod.itemgroup.CreepypastalegendaryentitymodmoduleItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EntityModModElements.ModElement.Tag
@@ -29,6 +35,14 @@ public class SupermiumtridentaltarBlock extends EntityModModElements.ModElement 
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(8f, 28f));
 			setRegistryName("supermiumtridentaltar");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(SupermiumtridentaltarBlock.block, (int) (1)));
 		}
 	}
 }

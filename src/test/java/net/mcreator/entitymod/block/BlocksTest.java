@@ -92,6 +92,18 @@ class BlocksTest {
 		assertTrue(host.player.field_71134_c.func_180237_b(pos));
 		assertTrue(world().func_175623_d(pos));
 		assertEquals("[1 entity_mod:laboratoryblockstairs]", drops(pos).toString());
+		int z = 10;
+		for (Block block : List.of(UpideDownwartBlock.block, ThrilliumgroundblockBlock.block, UpsideDownportalblockBlock.block, UpsidedownquartzoreBlock.block,
+				UpsideDownoreBlock.block, ThrilliumoreBlock.block, NetherrackdiamondBlock.block, InvisiblevoidblokBlock.block, DarksandBlock.block, DarkBricksBlock.block,
+				WhitemulberryplanksBlock.block, BloodlockBlock.block, BlodystonebreackBlock.block, BlacknetherrackbricksBlock.block, Candle1Block.block,
+				NithriliumlogBlock.block, SupermiumtridentaltarBlock.block, HerobrineHaltarBlock.block, NullshieldaltarBlock.block)) {
+			BlockPos at = new BlockPos(100, 80, z++);
+			world().func_175656_a(at, block.func_176223_P());
+			assertTrue(host.player.field_71134_c.func_180237_b(at));
+			assertEquals(List.of("1 " + block.getRegistryName()), drops(at).stream().map(ItemStack::toString).toList());
+		}
+		// the altars' sequences run out
+		host.tick(800);
 		BlockPos flowers = new BlockPos(103, 80, 0);
 		world().func_175656_a(flowers.func_177977_b(), Blocks.field_196618_L.func_176223_P());
 		for (Block flower : List.of(SpruceclusterBlock.block, SprucelilacBlock.block)) {
