@@ -22,6 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private boolean fireImmune;
 	private int trackingRange = 5, updateInterval = 3;
 	private boolean velocityUpdates = true;
+	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	public EntityType(IFactory<T> factory, String id) {
 		this.factory = factory;
@@ -30,6 +31,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T func_200721_a(World world) {
 		return factory == null ? null : factory.create(this, world);
+	}
+
+	/** What a client builds from the spawn packet: the custom client factory's entity, or none. */
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
+		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
 	}
 
 	public boolean func_220338_c() {
@@ -95,8 +101,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		/** Client spawns of the stand-in's one process make entities through the type's factory. */
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			type.customClientFactory = factory;
 			return this;
 		}
 

@@ -3,22 +3,28 @@ package net.mcreator.entitymod.entity;
 import java.util.function.Supplier;
 
 import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.entity.renderer.AngelRenderer;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @EntityModModElements.ModElement.Tag
 public class AngelEntity extends EntityModModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE))
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setCustomClientFactory(CustomEntity::new))
 			.func_206830_a("angel").setRegistryName("angel");
 
 	public AngelEntity(EntityModModElements instance) {
 		super(instance, 1110);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new AngelRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -35,8 +41,17 @@ public class AngelEntity extends EntityModModElements.ModElement {
 	}
 
 	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 	}
 }

@@ -11,14 +11,18 @@ import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @EntityModModElements.ModElement.Tag
 public class HerobrinebeaconEntity extends EntityModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1f, 1f))
 			.func_206830_a("herobrinebeacon").setRegistryName("herobrinebeacon");
 
@@ -41,8 +45,17 @@ public class HerobrinebeaconEntity extends EntityModModElements.ModElement {
 	}
 
 	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override

@@ -5,27 +5,33 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.entitymod.EntityModModElements;
+import net.mcreator.entitymod.entity.renderer.JEENRenderer;
 import net.mcreator.entitymod.procedures.JEENRightClickedOnEntityProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 @EntityModModElements.ModElement.Tag
 public class JEENEntity extends EntityModModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f))
 			.func_206830_a("jeen").setRegistryName("jeen");
 
 	public JEENEntity(EntityModModElements instance) {
 		super(instance, 1249);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new JEENRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
@@ -42,8 +48,17 @@ public class JEENEntity extends EntityModModElements.ModElement {
 	}
 
 	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override

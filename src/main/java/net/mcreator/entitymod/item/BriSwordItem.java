@@ -14,13 +14,18 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EntityModModElements.ModElement.Tag
@@ -28,7 +33,7 @@ public class BriSwordItem extends EntityModModElements.ModElement {
 	@ObjectHolder("entity_mod:bri_sword")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.func_220321_a(0.5f, 0.5f)).func_206830_a("bri_sword_projectile").setRegistryName("bri_sword_projectile");
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)).func_206830_a("bri_sword_projectile").setRegistryName("bri_sword_projectile");
 
 	public BriSwordItem(EntityModModElements instance) {
 		super(instance, 1130);
@@ -58,13 +63,23 @@ public class BriSwordItem extends EntityModModElements.ModElement {
 		}
 	}
 
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
+		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			super(arrow, world);
+		}
+
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
 			super(type, entity, world);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
@@ -86,6 +101,7 @@ public class BriSwordItem extends EntityModModElements.ModElement {
 			$_dependencies.put("y", func_226278_cu_());
 			$_dependencies.put("z", func_226281_cx_());
 			BriSwordProjectileHitsBlockProcedure.executeProcedure($_dependencies);
+			func_70106_y();
 		}
 	}
 

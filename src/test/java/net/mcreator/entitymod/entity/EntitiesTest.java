@@ -13,6 +13,7 @@ import net.mcreator.entitymod.block.BloodlockBlock;
 import net.mcreator.entitymod.block.HerobrineHaltarBlock;
 import net.mcreator.entitymod.item.BriSwordItem;
 import net.mcreator.entitymod.item.FireballItem;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -29,6 +30,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
@@ -102,6 +104,12 @@ class EntitiesTest {
 			host.tick(1);
 			assertTrue(world.getEntities().contains(mob));
 		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().func_110624_b().equals("entity_mod")) {
+				FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) type.func_200721_a(world).func_213297_N();
+				assertSame(type, packet.entity.func_200600_R());
+				assertSame(type, type.customClientSpawn(packet, Minecraft.func_71410_x().field_71441_e).func_200600_R());
+			}
 	}
 
 	@Test
@@ -125,8 +133,10 @@ class EntitiesTest {
 		for (int i = 0; i < 10 && !bolt.field_70254_i; i++)
 			host.tick(1);
 		assertFalse(world.func_180495_p(target).func_177230_c() == BloodlockBlock.block);
-		assertEquals(2, world.particles.size());
+		assertFalse(world.getEntities().contains(bolt));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LightningBoltEntity));
+		host.tick(20);
+		assertEquals(2, world.particles.size());
 		player.func_70107_b(0.5, 64, 0.5);
 	}
 }

@@ -43,9 +43,15 @@ class RenderersTest {
 	@Test
 	void everyModEntityTypeWithARendererFileHasItsRendererBuilt() {
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
-			if (type.getRegistryName().func_110624_b().equals("entity_mod") && type != AngelEntity.entity && type != HerobrineDummyEntity.entity && type != JEENEntity.entity)
+			if (type.getRegistryName().func_110624_b().equals("entity_mod"))
 				assertNotNull(manager.renderers.get(type), type.toString());
 		assertInstanceOf(SpriteRenderer.class, manager.renderers.get(BriSwordItem.arrow));
+		for (EntityType<?> type : new EntityType<?>[] {AngelEntity.entity, HerobrineDummyEntity.entity, JEENEntity.entity}) {
+			MatrixStack stack = new MatrixStack();
+			Drawing drawing = render(type.func_200721_a(host.server.func_241755_D_()), stack);
+			assertEquals("entity_mod:textures/" + type.getRegistryName().func_110623_a() + ".png", drawing.types.get(0).texture.toString());
+			assertEquals(7, stack.drawn.size());
+		}
 	}
 
 	@Test
