@@ -17,6 +17,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @EntityModModElements.ModElement.Tag
 public class EnergyChargerguyGui extends EntityModModElements.ModElement {
@@ -25,7 +26,7 @@ public class EnergyChargerguyGui extends EntityModModElements.ModElement {
 
 	public EnergyChargerguyGui(EntityModModElements instance) {
 		super(instance, 1229);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -42,6 +43,12 @@ public class EnergyChargerguyGui extends EntityModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, EnergyChargerguyGuiWindow::new);
 	}
 
+	public static class GuiContainerModFactory implements IContainerFactory {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
 	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
@@ -55,6 +62,11 @@ public class EnergyChargerguyGui extends EntityModModElements.ModElement {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 }

@@ -18,6 +18,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @EntityModModElements.ModElement.Tag
@@ -28,7 +29,7 @@ public class Learnedpage2Gui extends EntityModModElements.ModElement {
 	public Learnedpage2Gui(EntityModModElements instance) {
 		super(instance, 1232);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -45,6 +46,12 @@ public class Learnedpage2Gui extends EntityModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, Learnedpage2GuiWindow::new);
 	}
 
+	public static class GuiContainerModFactory implements IContainerFactory {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
 	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
@@ -58,6 +65,11 @@ public class Learnedpage2Gui extends EntityModModElements.ModElement {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 

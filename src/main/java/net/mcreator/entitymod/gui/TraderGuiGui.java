@@ -23,6 +23,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 @EntityModModElements.ModElement.Tag
@@ -33,7 +34,7 @@ public class TraderGuiGui extends EntityModModElements.ModElement {
 	public TraderGuiGui(EntityModModElements instance) {
 		super(instance, 1233);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -50,6 +51,12 @@ public class TraderGuiGui extends EntityModModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, TraderGuiGuiWindow::new);
 	}
 
+	public static class GuiContainerModFactory implements IContainerFactory {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
 	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
@@ -63,6 +70,11 @@ public class TraderGuiGui extends EntityModModElements.ModElement {
 			this.x = pos.func_177958_n();
 			this.y = pos.func_177956_o();
 			this.z = pos.func_177952_p();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 

@@ -10,11 +10,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class NetheriteshieldinventorycickProcedure {
 	/**
 	 * While the raised shield is held in the main hand it gives Resistance II. Once it is put away,
-	 * it is lowered: it leaves the inventory and the plain shield, with the same wear, is given back.
+	 * it is lowered: it leaves the inventory and the plain shield, with the same wear, is given back (dropped at
+	 * the player when the inventory is full).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -35,7 +37,7 @@ public class NetheriteshieldinventorycickProcedure {
 			ItemStack _setstack = new ItemStack(NetheriteshieldItem.block);
 			_setstack.func_196085_b(itemstack.func_77952_i());
 			itemstack.func_190918_g((int) 1);
-			((PlayerEntity) entity).field_71071_by.func_70441_a(_setstack);
+			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 		}
 	}
 }

@@ -63,11 +63,11 @@ class GuiTest {
 		EntityModModVariables.MapVariables vars = EntityModModVariables.MapVariables.get(host.server.func_241755_D_());
 		vars.Energy = 7;
 		vars.syncData(host.server.func_241755_D_());
-		Object[][] screens = {{"energy_chargerguy", EnergyChargerguyGuiWindow.class, (IContainerFactory<?>) EnergyChargerguyGui.GuiContainerMod::new, "7.0"},
-				{"guiprova_1", Guiprova1GuiWindow.class, (IContainerFactory<?>) Guiprova1Gui.GuiContainerMod::new, "X-8"},
-				{"learnedguy", LearnedguyGuiWindow.class, (IContainerFactory<?>) LearnedguyGui.GuiContainerMod::new, "P"},
-				{"learnedpage_2", Learnedpage2GuiWindow.class, (IContainerFactory<?>) Learnedpage2Gui.GuiContainerMod::new, "S+"},
-				{"altar_capter_herobrine", AltarCapterHerobrineGuiWindow.class, (IContainerFactory<?>) AltarCapterHerobrineGui.GuiContainerMod::new,
+		Object[][] screens = {{"energy_chargerguy", EnergyChargerguyGuiWindow.class, new EnergyChargerguyGui.GuiContainerModFactory(), "7.0"},
+				{"guiprova_1", Guiprova1GuiWindow.class, new Guiprova1Gui.GuiContainerModFactory(), "X-8"},
+				{"learnedguy", LearnedguyGuiWindow.class, new LearnedguyGui.GuiContainerModFactory(), "P"},
+				{"learnedpage_2", Learnedpage2GuiWindow.class, new Learnedpage2Gui.GuiContainerModFactory(), "S+"},
+				{"altar_capter_herobrine", AltarCapterHerobrineGuiWindow.class, new AltarCapterHerobrineGui.GuiContainerModFactory(),
 						"\u00A7lHEROBRINE ALTAR"}};
 		for (Object[] s : screens) {
 			assertTrue(ForgeRegistries.CONTAINERS.containsKey(new ResourceLocation("entity_mod", (String) s[0])));
@@ -90,7 +90,7 @@ class GuiTest {
 		vars.trader = 0;
 		vars.syncData(host.server.func_241755_D_());
 		minecraft.field_71439_g.getPersistentData().func_74780_a("n", 0);
-		Screen screen = open(TraderGuiGui.GuiContainerMod::new);
+		Screen screen = open(new TraderGuiGui.GuiContainerModFactory());
 		assertEquals(List.of("Alchemist", "0", "36"), render(screen));
 		String[] prices = {"36", "34", "30", "26", "28", "28"};
 		for (int page = 1; page <= 5; page++) {

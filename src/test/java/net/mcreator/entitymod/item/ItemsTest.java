@@ -24,6 +24,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -33,6 +34,7 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
 import net.minecraft.item.TieredItem;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.EffectInstance;
@@ -173,6 +175,16 @@ class ItemsTest {
 		player.func_184611_a(Hand.MAIN_HAND, lowered);
 		lowered.func_196084_a(new ItemUseContext(player, Hand.MAIN_HAND, hit));
 		assertSame(NetheriteshieldparatoItem.block, player.func_184614_ca().func_77973_b());
+		// put away in the off hand with every main slot taken: the lowered shield is dropped at the player
+		raised = player.func_184614_ca();
+		player.func_184611_a(Hand.OFF_HAND, raised);
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.field_70462_a.set(i, new ItemStack(Items.field_151078_bh));
+		host.tick(1);
+		assertTrue(raised.func_190926_b());
+		assertTrue(player.field_70170_p.getEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.func_92059_d().func_77973_b() == NetheriteshieldItem.block
+				&& e.func_70092_e(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_()) < 1));
+		player.field_71071_by.field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
 	}
 
 	@Test
