@@ -15,8 +15,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class NetheriteshieldinventorycickProcedure {
 	/**
 	 * While the raised shield is held in the main hand it gives Resistance II. Once it is put away,
-	 * it is lowered: it leaves the inventory and the plain shield, with the same wear, is given back (dropped at
-	 * the player when the inventory is full).
+	 * it is lowered: it leaves the inventory and the plain shield, with the same wear, is given back
+	 * (dropped at the player when the inventory is full).
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
