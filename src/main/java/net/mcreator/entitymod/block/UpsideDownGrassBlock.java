@@ -114,8 +114,11 @@ public class UpsideDownGrassBlock extends EntityModModElements.ModElement {
 							int k = 1 + random.nextInt(random.nextInt(14) + 1);
 							k = Math.min(14, k);
 							// Each passing step sets one block l above the try position, so a
-							// single try can add up to 14 blocks.
+							// single try can add up to 14 blocks. The column stops below the
+							// first block that is not air.
 							for (int l = 0; l < k; ++l) {
+								if (!world.func_175623_d(blockpos.func_177981_b(l)))
+									break;
 								if (block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(l), block.func_176223_P(), 2);
 									++generated;

@@ -37,10 +37,10 @@ public class LovelyOnEffectActiveTickProcedure {
 		}
 		// lowers the private saturation value by one through reflection
 		if (entity instanceof PlayerEntity) {
-			// Writes one less than func_75115_e into the private field_75125_b. Nothing here
-			// clamps the result, so it drops by one on every tick.
+			// Writes one less than func_75115_e into the private field_75125_b, not below zero,
+			// so it drops by one on every tick until it is gone.
 			ObfuscationReflectionHelper.setPrivateValue(FoodStats.class, ((PlayerEntity) entity).func_71024_bL(),
-					((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 1, "field_75125_b");
+					Math.max(0, ((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).func_71024_bL().func_75115_e() : 0) - 1), "field_75125_b");
 		}
 		// Applies func_71020_j with 0.5 on every tick that the effect is active.
 		if (entity instanceof PlayerEntity)

@@ -50,6 +50,9 @@ class EffectsTest {
 		assertNull(player.func_70660_b(LovelyPotionEffect.potion));
 		host.tick(12);
 		assertNull(player.func_70660_b(Effects.field_76437_t));
+		player.func_195064_c(new EffectInstance(LovelyPotionEffect.potion, 5, 0));
+		host.tick(5);
+		assertEquals(0, player.func_71024_bL().func_75115_e());
 		player.func_70106_y();
 	}
 }

@@ -90,7 +90,7 @@ class UpsideDownTest {
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) features.get(0).field_222738_b;
 		assertEquals(new StraightTrunkPlacer(12, 2, 0), tree.trunkPlacer);
 		assertEquals(new AtSurfaceWithExtraConfig(6, 0.1f, 1), features.get(0).placements.get(1).config);
-		assertEquals(List.of("func_243738_d", "func_243750_j", "func_243738_d", "func_243746_h", "func_243722_af", "func_243696_J", "func_243705_S"),
+		assertEquals(List.of("func_243738_d", "func_243750_j", "func_243746_h", "func_243722_af", "func_243696_J", "func_243705_S"),
 				biome.generation.defaults);
 		for (String decorator : new String[]{"lvtd", "tvtd", "ctd"})
 			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.containsKey(new ResourceLocation("entity_mod:upside_downfortest_" + decorator)));

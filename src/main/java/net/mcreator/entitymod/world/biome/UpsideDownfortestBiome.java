@@ -161,7 +161,6 @@ public class UpsideDownfortestBiome extends EntityModModElements.ModElement {
 								.func_227315_a_(12).func_227317_b_().func_227322_d_()));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
-				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243722_af(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243696_J(biomeGenerationSettings);
