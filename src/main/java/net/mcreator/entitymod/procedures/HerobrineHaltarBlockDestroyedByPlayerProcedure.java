@@ -104,7 +104,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 			// Each stage's counter starts only when that stage registers, so the delays add up
 			// along the chain: 26+18+16+48+26+48+60+48+180+48 = 518 server ticks from the call to
 			// the explosion.
-			int _delayTicks = 26;
 			// Each anonymous listener keeps its own counter and world reference. It reads x, y, z
 			// and entity from executeProcedure, so the whole chain uses the values from the
 			// original call. Listeners exist only in memory, so stopping the server before a stage
@@ -174,7 +173,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 					if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 						((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A72Herobrine Shield Altar has been destroyed! Free access to the unfrozen herobrine biome!")), true);
 					{
-						int _delayTicks = 18;
 						new Object() {
 							private int ticks = 0;
 							private float waitTicks;
@@ -207,7 +205,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 									((World) world).func_217376_c(entityToSpawn);
 								}
 								{
-									int _delayTicks = 16;
 									new Object() {
 										private int ticks = 0;
 										private float waitTicks;
@@ -238,7 +235,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 												((World) world).func_217376_c(entityToSpawn);
 											}
 											{
-												int _delayTicks = 48;
 												new Object() {
 													private int ticks = 0;
 													private float waitTicks;
@@ -327,7 +323,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 															((PlayerEntity) entity).func_146105_b(
 																	new StringTextComponent(("\u00A72Herobrine Shield Altar has been destroyed! Free access to the unfrozen herobrine biome!")), false);
 														{
-															int _delayTicks = 26;
 															new Object() {
 																private int ticks = 0;
 																private float waitTicks;
@@ -361,7 +356,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																	if (world instanceof ServerWorld)
 																		((ServerWorld) world).func_241114_a_((int) (world.func_72912_H().func_76073_f() + 80));
 																	{
-																		int _delayTicks = 48;
 																		new Object() {
 																			private int ticks = 0;
 																			private float waitTicks;
@@ -443,7 +437,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																					((World) world).func_217376_c(entityToSpawn);
 																				}
 																				{
-																					int _delayTicks = 60;
 																					new Object() {
 																						private int ticks = 0;
 																						private float waitTicks;
@@ -465,7 +458,7 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																						}
 
 																						private void run() {
-																							// The second event position is 8 blocks above the
+																							// This event position is 8 blocks above the
 																							// altar, not at the block itself.
 																							world.func_217379_c(2001, new BlockPos((int) x, (int) (y + 8), (int) z),
 																									Block.func_196246_j(Blocks.field_235384_mx_.func_176223_P()));
@@ -546,7 +539,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																										.func_146105_b(new StringTextComponent(
 																												("\u00A72Herobrine Shield Altar has been destroyed! Free access to the unfrozen herobrine biome!")), true);
 																							{
-																								int _delayTicks = 48;
 																								new Object() {
 																									private int ticks = 0;
 																									private float waitTicks;
@@ -578,8 +570,8 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																											((World) world).func_217376_c(entityToSpawn);
 																										}
 																										// The warning is sent twice, once with each flag
-																										// value. It comes 48 ticks before the long wait that
-																										// leads to the advancement.
+																										// value. The 180-tick wait that leads to the
+																										// advancement starts right after it.
 																										if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																											((PlayerEntity) entity).func_146105_b(
 																													new StringTextComponent(("\u00A74the altar is exploding!")), true);
@@ -598,7 +590,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																										{
 																											// This is the longest wait in the chain, 180 ticks.
 																											// It falls between the warning and the advancement.
-																											int _delayTicks = 180;
 																											new Object() {
 																												private int ticks = 0;
 																												private float waitTicks;
@@ -647,7 +638,6 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																														}
 																													}
 																													{
-																														int _delayTicks = 48;
 																														new Object() {
 																															private int ticks = 0;
 																															private float waitTicks;
@@ -681,46 +671,46 @@ public class HerobrineHaltarBlockDestroyedByPlayerProcedure {
 																																// cannot trigger again on later ticks.
 																																MinecraftForge.EVENT_BUS.unregister(this);
 																															}
-																														}.start(world, _delayTicks);
+																														}.start(world, 48);
 																													}
 																													MinecraftForge.EVENT_BUS.unregister(this);
 																												}
-																											}.start(world, _delayTicks);
+																											}.start(world, 180);
 																										}
 																										MinecraftForge.EVENT_BUS.unregister(this);
 																									}
-																								}.start(world, _delayTicks);
+																								}.start(world, 48);
 																							}
 																							MinecraftForge.EVENT_BUS.unregister(this);
 																						}
-																					}.start(world, _delayTicks);
+																					}.start(world, 60);
 																				}
 																				MinecraftForge.EVENT_BUS.unregister(this);
 																			}
-																		}.start(world, _delayTicks);
+																		}.start(world, 48);
 																	}
 																	MinecraftForge.EVENT_BUS.unregister(this);
 																}
-															}.start(world, _delayTicks);
+															}.start(world, 26);
 														}
 														MinecraftForge.EVENT_BUS.unregister(this);
 													}
-												}.start(world, _delayTicks);
+												}.start(world, 48);
 											}
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
-									}.start(world, _delayTicks);
+									}.start(world, 16);
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(world, _delayTicks);
+						}.start(world, 18);
 					}
 					// This unregister comes after the next stage has been registered. If anything
 					// earlier in run() throws, this line is skipped and the stage runs again on
 					// the next server tick, because the counter is still past its target.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, _delayTicks);
+			}.start(world, 26);
 		}
 	}
 }

@@ -167,8 +167,8 @@ public class HerobrinebeaconOnEntityTickUpdateProcedure {
 					}
 
 					private void run() {
-						// The day time is cast to int before 8 is subtracted. On a world that is
-						// not a ServerWorld the time is left alone, but the task still
+						// 8 is subtracted from the day time before it is cast to int. On a world
+						// that is not a ServerWorld the time is left alone, but the task still
 						// unregisters.
 						if (this.world instanceof ServerWorld) {
 							((ServerWorld) this.world).func_241114_a_((int) (this.world.func_72912_H().func_76073_f() - 8));

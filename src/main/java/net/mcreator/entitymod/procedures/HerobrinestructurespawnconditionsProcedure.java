@@ -22,10 +22,10 @@ public class HerobrinestructurespawnconditionsProcedure {
 		if ((EntityModModVariables.MapVariables.get(world).herobrine_altar_spawn)) {
 			EntityModModVariables.MapVariables.get(world).herobrine_altar_spawn = (boolean) (false);
 			EntityModModVariables.MapVariables.get(world).syncData(world);
-			result = (boolean) (true);
+			result = true;
 		} else {
-			result = (boolean) (false);
+			result = false;
 		}
-		return (boolean) result;
+		return result;
 	}
 }

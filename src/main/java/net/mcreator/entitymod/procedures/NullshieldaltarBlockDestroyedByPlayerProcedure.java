@@ -98,25 +98,25 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 		// Four bolts are spawned at the same spot in the same tick. Each one is built and added
 		// separately, because an entity can only be added once.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -154,25 +154,25 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 			// unregisters itself.
 			private void run() {
 				if (this.world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 					_ent.func_233623_a_(false);
 					((World) this.world).func_217376_c(_ent);
 				}
 				if (this.world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 					_ent.func_233623_a_(false);
 					((World) this.world).func_217376_c(_ent);
 				}
 				if (this.world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 					_ent.func_233623_a_(false);
 					((World) this.world).func_217376_c(_ent);
 				}
 				if (this.world instanceof ServerWorld) {
-					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 					_ent.func_233623_a_(false);
 					((World) this.world).func_217376_c(_ent);
@@ -202,7 +202,7 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 					// Runs at 48 + 80 = 128 ticks after the break.
 					private void run() {
 						if (this.world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 							_ent.func_233623_a_(false);
 							((World) this.world).func_217376_c(_ent);
@@ -235,7 +235,7 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 								if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 									((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A72Null Shield Altar has been destroyed! Free access to the unfrozen Nitrillium Niome!")), false);
 								if (this.world instanceof ServerWorld) {
-									LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+									LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 									_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 									_ent.func_233623_a_(false);
 									((World) this.world).func_217376_c(_ent);
@@ -263,7 +263,7 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 									// Runs at 146 + 24 = 170 ticks.
 									private void run() {
 										if (this.world instanceof ServerWorld) {
-											LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+											LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 											_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 											_ent.func_233623_a_(false);
 											((World) this.world).func_217376_c(_ent);
@@ -290,17 +290,17 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 
 											// Runs at 170 + 14 = 184 ticks. It starts three
 											// independent timers, all counting from this tick. The
-											// child at 304 fires at 312, the one at 359 at 212,
-											// and the one at 632 at 270.
+											// 128-tick child fires at 312, the 28-tick one at 212,
+											// and the 86-tick one at 270.
 											private void run() {
 												if (this.world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 													_ent.func_233623_a_(false);
 													((World) this.world).func_217376_c(_ent);
 												}
 												if (this.world instanceof ServerWorld)
-													((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, (double) x, (double) (y + 2), (double) z, 12, 4, 1, 4, 0);
+													((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, x, (y + 2), z, 12, 4, 1, 4, 0);
 												new Object() {
 													private int ticks = 0;
 													private float waitTicks;
@@ -332,15 +332,15 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 																	Block.func_196246_j(Blocks.field_150451_bX.func_176223_P()));
 														}
 														if (this.world instanceof ServerWorld) {
-															LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+															LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 															_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 															_ent.func_233623_a_(false);
 															((World) this.world).func_217376_c(_ent);
 														}
 														if (this.world instanceof ServerWorld)
-															((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, (double) x, (double) (y + 2), (double) z, 14, 4, 1, 4, 0);
+															((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, x, (y + 2), z, 14, 4, 1, 4, 0);
 														if (this.world instanceof ServerWorld) {
-															LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+															LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 															_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 															_ent.func_233623_a_(false);
 															((World) this.world).func_217376_c(_ent);
@@ -442,13 +442,13 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 														if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 															((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A72Null Shield Altar has been destroyed! Free access to the unfrozen Nitrillium Niome!")), false);
 														if (this.world instanceof ServerWorld) {
-															LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+															LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 															_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 															_ent.func_233623_a_(false);
 															((World) this.world).func_217376_c(_ent);
 														}
 														if (this.world instanceof ServerWorld) {
-															LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+															LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 															_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 															_ent.func_233623_a_(false);
 															((World) this.world).func_217376_c(_ent);
@@ -457,7 +457,7 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 														// sync carries the new value.
 														EntityModModVariables.MapVariables.get(this.world).enter_the_null_biome = true;
 														EntityModModVariables.MapVariables.get(this.world).syncData(this.world);
-														// The same text was sent at 381 with false and is
+														// The same text was sent above with false and is
 														// sent here with true. The only difference between
 														// the two calls is that flag.
 														if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
@@ -630,13 +630,13 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 																			}
 																		}.start(this.world, 28);
 																		if (this.world instanceof ServerWorld) {
-																			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+																			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 																			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 																			_ent.func_233623_a_(false);
 																			((World) this.world).func_217376_c(_ent);
 																		}
 																		if (this.world instanceof ServerWorld) {
-																			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+																			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 																			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 																			_ent.func_233623_a_(false);
 																			((World) this.world).func_217376_c(_ent);
@@ -649,9 +649,9 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 																		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 																			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("\u00A74the altar is exploding!")), false);
 																		if (this.world instanceof ServerWorld)
-																			((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, (double) x, (double) (y + 2), (double) z, 16, 6, 6, 6, 0);
+																			((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197595_F, x, (y + 2), z, 16, 6, 6, 6, 0);
 																		if (this.world instanceof ServerWorld)
-																			((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197601_L, (double) x, (double) (y + 2), (double) z, 28, 8, 8, 8, 0);
+																			((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197601_L, x, (y + 2), z, 28, 8, 8, 8, 0);
 																		new Object() {
 																			private int ticks = 0;
 																			private float waitTicks;
@@ -682,7 +682,7 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 																							Block.func_196246_j(BlacknetherrackbricksBlock.block.func_176223_P()));
 																				}
 																				// Night is set again here, after the earlier
-																				// commands at 78 and 305.
+																				// commands at the break and at 184 ticks.
 																				if (this.world instanceof ServerWorld)
 																					((World) this.world).func_73046_m().func_195571_aL().func_197059_a(new CommandSource(ICommandSource.field_213139_a_, new Vector3d(x, y, z),
 																							Vector2f.field_189974_a, (ServerWorld) this.world, 4, "", new StringTextComponent(""), ((World) this.world).func_73046_m(), null)
@@ -694,13 +694,13 @@ public class NullshieldaltarBlockDestroyedByPlayerProcedure {
 																									.func_197031_a(),
 																							"weather clear");
 																				if (this.world instanceof ServerWorld) {
-																					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+																					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 																					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 																					_ent.func_233623_a_(false);
 																					((World) this.world).func_217376_c(_ent);
 																				}
 																				if (this.world instanceof ServerWorld) {
-																					LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+																					LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 																					_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) y, (int) z)));
 																					_ent.func_233623_a_(false);
 																					((World) this.world).func_217376_c(_ent);

@@ -76,13 +76,13 @@ public class PorcedureentityspawnProcedure {
 		// The two immediate bolts strike 26 blocks below the origin, two blocks off on the x and z
 		// sides. Each (int) cast truncates toward zero, so x = -3.7 gives (int)(x - 2) = -5.
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 2), (int) (y - 26), (int) z)));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
 		}
 		if (world instanceof ServerWorld) {
-			LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 			_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 26), (int) (z - 2))));
 			_ent.func_233623_a_(false);
 			((World) world).func_217376_c(_ent);
@@ -143,7 +143,7 @@ public class PorcedureentityspawnProcedure {
 					// the values captured at the call.
 					private void run() {
 						if (this.world instanceof ServerWorld) {
-							LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+							LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 							_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 2), (int) (y - 18), (int) z)));
 							_ent.func_233623_a_(false);
 							((World) this.world).func_217376_c(_ent);
@@ -176,7 +176,7 @@ public class PorcedureentityspawnProcedure {
 
 								private void run() {
 									if (this.world instanceof ServerWorld) {
-										LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+										LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 										_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 18), (int) (z - 2))));
 										_ent.func_233623_a_(false);
 										((World) this.world).func_217376_c(_ent);
@@ -207,7 +207,7 @@ public class PorcedureentityspawnProcedure {
 
 											private void run() {
 												if (this.world instanceof ServerWorld) {
-													LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) this.world);
+													LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 													_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 18), (int) (z + 2))));
 													_ent.func_233623_a_(false);
 													((World) this.world).func_217376_c(_ent);
@@ -239,8 +239,7 @@ public class PorcedureentityspawnProcedure {
 
 														private void run() {
 															if (this.world instanceof ServerWorld) {
-																LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG
-																		.func_200721_a((World) this.world);
+																LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) this.world);
 																_ent.func_233576_c_(
 																		Vector3d.func_237492_c_(new BlockPos((int) (x + 2), (int) (y - 18), (int) z)));
 																_ent.func_233623_a_(false);
@@ -295,35 +294,35 @@ public class PorcedureentityspawnProcedure {
 					// each followed by a bolt. The order pairs each removal with its strike.
 					this.world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 18), (int) (z + 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x + 2), (int) (y - 20), (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					this.world.func_180501_a(new BlockPos((int) x, (int) (y + 18), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 20), (int) (z - 2))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					this.world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 18), (int) z), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) (x - 2), (int) (y - 20), (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					this.world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 18), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 20), (int) (z + 2))));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
 					}
 					this.world.func_180501_a(new BlockPos((int) x, (int) (y + 18), (int) (z - 1)), Blocks.field_150350_a.func_176223_P(), 3);
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity _ent = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((World) world);
+						LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a((World) world);
 						_ent.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((int) x, (int) (y - 20), (int) z)));
 						_ent.func_233623_a_(false);
 						((World) world).func_217376_c(_ent);
