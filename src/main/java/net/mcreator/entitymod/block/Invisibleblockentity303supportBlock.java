@@ -51,7 +51,7 @@ public class Invisibleblockentity303supportBlock extends EntityModModElements.Mo
 		// Both entries are suppliers, so the item lambda reads block only after the block registry
 		// has filled it.
 		elements.blocks.add(() -> new CustomBlock());
-		// The other blocks pass a creative tab here, but this item passes null.
+		// Most other blocks pass a creative tab here, but this item passes null.
 		elements.items.add(
 				() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

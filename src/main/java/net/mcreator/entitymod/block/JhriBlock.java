@@ -109,9 +109,6 @@ public class JhriBlock extends EntityModModElements.ModElement {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0,
 								random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							{
-								blockpos.func_177977_b();
-							}
 							// The inner roll gives 1..12, so k lies in 1..12. For example, an
 							// inner roll of 5 gives k in 1..5. The clamp keeps the cap at 12.
 							int k = 1 + random.nextInt(random.nextInt(12) + 1);
@@ -121,7 +118,7 @@ public class JhriBlock extends EntityModModElements.ModElement {
 							for (int l = 0; l < k; ++l) {
 								// Layer l goes at blockpos raised by l. The check uses blockpos
 								// itself, and each placed layer counts toward generated.
-								if (((JhriBlock.block.func_176223_P())).func_196955_c(world, blockpos)) {
+								if (JhriBlock.block.func_176223_P().func_196955_c(world, blockpos)) {
 									world.func_180501_a(blockpos.func_177981_b(l), JhriBlock.block.func_176223_P(), 2);
 									generated++;
 								}
@@ -136,7 +133,7 @@ public class JhriBlock extends EntityModModElements.ModElement {
 			// final call gets 20.
 			JhriBlock.configuredFeature = JhriBlock.feature
 					.func_225566_b_((new BlockClusterFeatureConfig.Builder(
-							new SimpleBlockStateProvider((JhriBlock.block.func_176223_P())),
+							new SimpleBlockStateProvider(JhriBlock.block.func_176223_P()),
 							new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_())
 					.func_227228_a_(Features.Placements.field_244002_m).func_242731_b(20);
 			// The feature registers as "jhri" under the mod namespace. The configured feature goes

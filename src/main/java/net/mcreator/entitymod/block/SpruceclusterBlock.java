@@ -96,7 +96,7 @@ public class SpruceclusterBlock extends EntityModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig config) {
+				public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig config) {
 					// The random and position are ignored, so the feature always places this
 					// block's default state.
 					return block.func_176223_P();

@@ -95,7 +95,7 @@ public class SprucelilacBlock extends EntityModModElements.ModElement {
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
 				@Override
-				public BlockState func_225562_b_(Random generator, BlockPos position, BlockClusterFeatureConfig config) {
+				public BlockState func_225562_b_(Random random, BlockPos position, BlockClusterFeatureConfig config) {
 					// The feature always places this block's default state, whatever the random
 					// and position.
 					return block.func_176223_P();

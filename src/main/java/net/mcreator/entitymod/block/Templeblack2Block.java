@@ -34,7 +34,7 @@ public class Templeblack2Block extends EntityModModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// This passes null where the other blocks pass their item group's tab.
+		// This passes null where most other blocks pass their item group's tab.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(null)).setRegistryName(block.getRegistryName()));
 	}

@@ -196,11 +196,9 @@ public class UpsideDownGrassBlock extends EntityModModElements.ModElement {
 					// before the counter resets to 0.
 					if (j == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						BlockState newState = blockstate.func_206870_a(field_176355_a, 0);
-						world.func_180501_a(pos, newState, 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						BlockState newState = blockstate.func_206870_a(field_176355_a, j + 1);
-						world.func_180501_a(pos, newState, 4);
+						world.func_180501_a(pos, blockstate.func_206870_a(field_176355_a, j + 1), 4);
 					}
 				}
 			}

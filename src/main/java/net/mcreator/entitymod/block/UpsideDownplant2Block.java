@@ -137,7 +137,7 @@ public class UpsideDownplant2Block extends EntityModModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		boolean biomeCriteria = false;
-		// A ResourceLocation without a namespace defaults to minecraft, so this matches the
+		// The second name has no namespace, so it defaults to minecraft and matches the
 		// vanilla nether_wastes biome. Any other biome returns before the feature is added.
 		if (new ResourceLocation("entity_mod:upside_downfortest").equals(event.getName()))
 			biomeCriteria = true;

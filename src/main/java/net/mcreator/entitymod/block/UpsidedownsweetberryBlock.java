@@ -101,7 +101,6 @@ public class UpsidedownsweetberryBlock extends EntityModModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				// 条件
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -216,7 +215,6 @@ public class UpsidedownsweetberryBlock extends EntityModModElements.ModElement {
 			// blockstate passed in is not consulted.
 			BlockPos blockpos = pos.func_177977_b();
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 
 		}

@@ -95,7 +95,6 @@ public class WheatplantBlock extends EntityModModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				// 条件
 				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
@@ -205,7 +204,6 @@ public class WheatplantBlock extends EntityModModElements.ModElement {
 			// The outcome depends only on the state at func_177977_b of pos; the blockstate
 			// argument is ignored.
 			BlockState groundState = worldIn.func_180495_p(blockpos);
-			groundState.func_177230_c();
 			return this.func_200014_a_(groundState, worldIn, blockpos);
 
 		}
