@@ -23,7 +23,7 @@ public class BigDeamonRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(BigDeamonEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new BigDeamonRenderer.ModelBig_deamon_1(), 0.4f) {
+					renderManager -> new MobRenderer(renderManager, new ModelBig_deamon_1(), 0.4f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("entity_mod:textures/demone.png");
 						}

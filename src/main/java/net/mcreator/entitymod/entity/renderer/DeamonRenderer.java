@@ -2,7 +2,6 @@ package net.mcreator.entitymod.entity.renderer;
 
 import net.mcreator.entitymod.entity.DeamonEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -29,9 +28,7 @@ public class DeamonRenderer {
 				// The armor layer uses models inflated by 0.5 and 1.0 so worn armor draws just
 				// outside the uninflated 0f body model instead of clipping into it.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
-				// The cast matches the factory's expected return type. The armor layer is already
-				// attached to customRender.
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

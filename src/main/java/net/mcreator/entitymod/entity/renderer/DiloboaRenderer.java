@@ -79,7 +79,7 @@ public class DiloboaRenderer {
 		public Modeldiloboa_1() {
 			// The texture sheet is 256 x 256. A box at offset (u, v) of size w x h x d uses a
 			// strip 2(d+w) wide and (d+h) tall. The head box at (176, 44), sized 12 x 5 x 16,
-			// spans u 176–240 and v 44–65. The jaw strip at (176, 65) starts directly below it.
+			// spans u 176–232 and v 44–65. The jaw strip at (176, 65) starts directly below it.
 			field_78090_t = 256;
 			field_78089_u = 256;
 

@@ -19,7 +19,7 @@ public class Entity304Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Entity304Entity.entity, renderManager -> {
-				// Same biped setup with a 0.6f shadow radius.
+				// Biped setup with a 0.6f shadow radius.
 				BipedRenderer customRender = new BipedRenderer(
 						renderManager, new BipedModel(0F), 0.6f) {
 					@Override

@@ -24,7 +24,7 @@ public class HerobrinebeaconRenderer {
 			// A shadow radius of 1.6 is large for a model only 8 units wide.
 			RenderingRegistry.registerEntityRenderingHandler(HerobrinebeaconEntity.entity,
 					renderManager -> new MobRenderer(renderManager,
-							new Modelcustom_beacon_ray(), 1.6000000000000001f) {
+							new Modelcustom_beacon_ray(), 1.6f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("entity_mod:textures/becon_dark.png");
 						}
@@ -65,7 +65,7 @@ public class HerobrinebeaconRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Depends only on age and grows by 1.0 every 20 ticks, so the spin rate is steady. For
 			// example, age 60 gives 3.0.
-			this.ray_rotate.field_78796_g = (float) (ageInTicks / 20f);
+			this.ray_rotate.field_78796_g = ageInTicks / 20f;
 		}
 	}
 }

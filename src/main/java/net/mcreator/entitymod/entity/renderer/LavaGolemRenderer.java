@@ -54,7 +54,7 @@ public class LavaGolemRenderer {
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -7.0F, 0.0F);
 			// 0.4363 is 25°, in the same unit the head angles below use (degrees divided by
-			// 57.295776). The animation never rewrites body, so this tilt stays.
+			// 180/π). The animation never rewrites body, so this tilt stays.
 			setRotationAngle(body, 0.4363F, 0.0F, 0.0F);
 			body.func_78784_a(0, 40).func_228303_a_(-9.0F, -4.0F, -6.0F, 18.0F, 14.0F, 11.0F, 0.0F, false);
 			body.func_78784_a(0, 70).func_228303_a_(-4.5F, 10.0F, -4.0F, 9.0F, 5.0F, 6.0F, 0.5F, false);
@@ -125,18 +125,18 @@ public class LavaGolemRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// 57.295776 is 180/π, which turns the degree inputs into the unit the parts store. For
+			// Dividing by 180/π turns the degree inputs into the unit the parts store. For
 			// example, 90° gives about 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / 57.295776f);
-			this.head.field_78795_f = (float) (headPitch / 57.295776f);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both arms receive the identical value, so they swing together rather than
 			// alternately. Their rate is 0.6662 of the legs' rate.
-			this.right_arm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The -1 and 1 factors make the legs mirror each other. A limbSwingAmount of 0 stops
 			// all limb motion.
-			this.left_leg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
-			this.left_arm.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount);
-			this.right_leg.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 }

@@ -97,16 +97,16 @@ public class MiniCreeperRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// The divisor 57.295776 is 180/π and converts the degree inputs. For example, 45°
+			// Dividing by 180/π converts the degree inputs. For example, 45°
 			// gives about 0.785.
-			this.head.field_78796_g = (float) (netHeadYaw / 57.295776f);
-			this.head.field_78795_f = (float) (headPitch / 57.295776f);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The back legs (leg1, leg2, z = 4) get -1 and the front legs (leg4, leg3, z = -4) get
 			// 1. Each pair moves in step while the front and back pairs move opposite.
-			this.leg1.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
-			this.leg4.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
-			this.leg2.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount);
-			this.leg3.field_78795_f = (float) (MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount);
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1 * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1 * limbSwingAmount;
 		}
 	}
 }
