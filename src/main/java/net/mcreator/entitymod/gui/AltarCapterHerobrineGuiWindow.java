@@ -126,8 +126,8 @@ public class AltarCapterHerobrineGuiWindow extends ContainerScreen<AltarCapterHe
 		this.func_238463_a_(ms, this.field_147003_i + 14, this.field_147009_r + 91, 0, 0, 30, 26, 30, 26);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/redstone_torch.png"));
 		// Drawn at the same spot as the gold_block at 1, 94 and after it, so the torch sits on top
-		// of that block. The same goes for the netherrack and torch lines below, which reuse
-		// positions already drawn in gold.
+		// of that block. The same goes for the netherrack and torch lines below at y 94 to 110,
+		// which reuse positions already drawn in gold.
 		this.func_238463_a_(ms, this.field_147003_i + 1, this.field_147009_r + 94, 0, 0, 8, 8, 8, 8);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/gold_block.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 17, this.field_147009_r + 102, 0, 0, 8, 8, 8, 8);
@@ -235,9 +235,7 @@ public class AltarCapterHerobrineGuiWindow extends ContainerScreen<AltarCapterHe
 		// images drawn at the same offsets in func_230450_a_. The Back button at 208, 9 sits over
 		// the barra_finale at 201, 5. If one moves, the other must move with it.
 		this.func_230480_a_(new Button(this.field_147003_i + 208, this.field_147009_r + 9, 50, 20, new StringTextComponent("Back"), e -> {
-			// The pressed id goes to the server and also runs locally through handleButtonAction,
-			// so both sides act on it. Ids 0, 1 and 2 must match what handleButtonAction and
-			// ButtonPressedMessage expect.
+			// The pressed id goes to the server and also to handleButtonAction here.
 			EntityModMod.PACKET_HANDLER.sendToServer(new AltarCapterHerobrineGui.ButtonPressedMessage(0, x, y, z));
 			AltarCapterHerobrineGui.handleButtonAction(entity, 0, x, y, z);
 		}));

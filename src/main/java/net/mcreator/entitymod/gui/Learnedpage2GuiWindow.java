@@ -111,7 +111,7 @@ public class Learnedpage2GuiWindow extends ContainerScreen<Learnedpage2Gui.GuiCo
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/riquardo_vuoto.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 226, this.field_147009_r + 26, 0.0F, 0.0F, 32, 32, 32, 32);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/blood_particle_2.png"));
-		// The two particle images go after the frames at +223 and +226, so they stay visible over
+		// The two particle images go after the frames at +212 and +226, so they stay visible over
 		// them.
 		this.func_238463_a_(ms, this.field_147003_i + 238, this.field_147009_r + 26, 0.0F, 0.0F, 8, 8, 8, 8);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("entity_mod:textures/colorated_particle_3.png"));

@@ -125,8 +125,7 @@ public class MaskItem extends EntityModModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Unlike the other procedures in this package, this one gets world, x, y, z,
-				// entity and itemstack.
+				// The procedure gets world, x, y, z, entity and itemstack.
 				super.onArmorTick(itemstack, world, entity);
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();

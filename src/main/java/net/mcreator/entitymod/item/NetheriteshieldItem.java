@@ -81,7 +81,7 @@ public class NetheriteshieldItem extends EntityModModElements.ModElement {
 	}
 
 	/**
-	 * Shared base for the anonymous item above. The 860 is passed straight to func_200918_c.
+	 * Base for the anonymous item above. The 860 is passed straight to func_200918_c.
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

@@ -84,7 +84,7 @@ public class ThrilliumlongswordItem extends EntityModModElements.ModElement {
 				// The stack handed to the procedure is the one in the super result, not the one
 				// looked up from the hand.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = (ItemStack) retval.func_188398_b();
+				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

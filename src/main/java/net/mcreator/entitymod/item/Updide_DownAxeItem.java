@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Axe tier built on the same ingot as the other updide_down tools. Only durability, speed and
- * damage differ between them.
+ * Axe tier built on the same ingot as the other updide_down tools. Durability, speed, damage
+ * and the pickaxe's enchantability differ between them.
  */
 @EntityModModElements.ModElement.Tag
 public class Updide_DownAxeItem extends EntityModModElements.ModElement {

@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Hoe in the updide_down set. It shares harvest level 4, enchantability 32 and the repair ingot
- * with the others.
+ * Hoe in the updide_down set. It shares harvest level 4 and the repair ingot with the others, and
+ * enchantability 32 with all but the pickaxe.
  */
 @EntityModModElements.ModElement.Tag
 public class Updide_DownHoeItem extends EntityModModElements.ModElement {

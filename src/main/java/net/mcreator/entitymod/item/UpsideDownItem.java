@@ -41,13 +41,11 @@ public class UpsideDownItem extends Item {
 		int x = pos.func_177958_n();
 		int y = pos.func_177956_o();
 		int z = pos.func_177952_p();
-		boolean success = false;
 		// A portal is attempted only when the target block is air. Otherwise durability is kept.
 		if (world.func_175623_d(pos)) {
 			UpsideDownDimension.portal.portalSpawn(world, pos);
 			// The break animation is played for the hand recorded in the use context.
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
 		}
 		{
 			// This map is built whether or not a portal was spawned, so the procedure runs after
