@@ -151,7 +151,7 @@ public class Host {
 
 	private static Class<?>[] classesWith(ModFileScanData scan, Class<?> annotation) throws ClassNotFoundException {
 		Type type = Type.getType(annotation);
-		java.util.List<Class<?>> found = new java.util.ArrayList<>();
+		List<Class<?>> found = new ArrayList<>();
 		for (ModFileScanData.AnnotationData a : scan.getAnnotations())
 			if (a.getAnnotationType().equals(type) && a.getMemberName().equals(a.getClassType().getClassName()))
 				found.add(Class.forName(a.getClassType().getClassName()));
@@ -167,7 +167,7 @@ public class Host {
 			Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
-			IForgeRegistryEntry<?> value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+			IForgeRegistryEntry<?> value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null)
 				Unsafe.setStatic(field, value);
 		}

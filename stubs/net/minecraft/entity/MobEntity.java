@@ -70,6 +70,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState block) {
+	public void func_180429_a(net.minecraft.util.math.BlockPos pos, net.minecraft.block.BlockState state) {
 	}
 }

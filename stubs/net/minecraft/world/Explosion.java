@@ -14,8 +14,8 @@ public class Explosion {
 
 	Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
 		for (Entity e : world.getEntities()) {
-			double d = Math.sqrt(Math.pow(e.func_226277_ct_() - x, 2) + Math.pow(e.func_226278_cu_() - y, 2) + Math.pow(e.func_226281_cx_() - z, 2));
-			double impact = 1 - d / (2 * size);
+			double distance = Math.sqrt(Math.pow(e.func_226277_ct_() - x, 2) + Math.pow(e.func_226278_cu_() - y, 2) + Math.pow(e.func_226281_cx_() - z, 2));
+			double impact = 1 - distance / (2 * size);
 			if (e instanceof LivingEntity && e != exploder && impact > 0)
 				e.func_70097_a(DamageSource.func_94539_a(this), (float) ((impact * impact + impact) / 2 * 7 * 2 * size + 1));
 		}

@@ -8,7 +8,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	public static String activeNamespace = "minecraft";
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(activeNamespace, name));
 	}

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft: an arrow. It flies straight along its motion (no gravity or drag); the
-// first living entity it meets is hurt by arrow damage and the arrow is removed, the first solid
-// block stops it in the ground.
+// first living entity it meets is hurt by arrow damage and the arrow is removed, the first block
+// that is not air stops it in the ground.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;

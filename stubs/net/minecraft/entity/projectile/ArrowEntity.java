@@ -23,8 +23,9 @@ public class ArrowEntity extends Entity {
 
 	/** Aims along the given angles (degrees) at the given speed. */
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch);
-		double r = Math.toRadians(yaw);
-		func_213293_j(-Math.sin(r) * Math.cos(p) * velocity, -Math.sin(p + Math.toRadians(roll)) * velocity, Math.cos(r) * Math.cos(p) * velocity);
+		double pitchRadians = Math.toRadians(pitch);
+		double yawRadians = Math.toRadians(yaw);
+		func_213293_j(-Math.sin(yawRadians) * Math.cos(pitchRadians) * velocity, -Math.sin(pitchRadians + Math.toRadians(roll)) * velocity,
+				Math.cos(yawRadians) * Math.cos(pitchRadians) * velocity);
 	}
 }

@@ -69,7 +69,7 @@ class EntitiesTest {
 	void zombieWarriorIgnoresItsImmunitiesCallsHelpWhenHitAndDiesDroppingRottenFlesh() {
 		ZombieworriorEntity.CustomEntity zombie = spawn((EntityType<ZombieworriorEntity.CustomEntity>) ZombieworriorEntity.entity, 50, 50);
 		ServerPlayerEntity player = host.player;
-		BriSwordItem.ArrowCustomEntity arrow = new BriSwordItem.ArrowCustomEntity((EntityType<BriSwordItem.ArrowCustomEntity>) BriSwordItem.arrow, player, world);
+		BriSwordItem.ArrowCustomEntity arrow = new BriSwordItem.ArrowCustomEntity(BriSwordItem.arrow, player, world);
 		for (DamageSource source : new DamageSource[] {DamageSource.func_76353_a(arrow, player), DamageSource.field_76379_h, DamageSource.field_76367_g,
 				new DamageSource("trident"), DamageSource.field_188407_q, DamageSource.field_82727_n, new DamageSource("witherSkull")})
 			assertFalse(zombie.func_70097_a(source, 5), source.func_76355_l());

@@ -34,7 +34,7 @@ class GuiTest {
 	private final Host host = Host.boot();
 	private final Minecraft minecraft = Minecraft.func_71410_x();
 
-	/** Opens a container for the player as a procedure would, and renders the screen that shows. */
+	/** Opens a container for the player as a procedure would, and gives back the screen that shows. */
 	private Screen open(IContainerFactory<?> menu) {
 		BlockPos pos = new BlockPos(3, 64, -2);
 		NetworkHooks.openGui(host.player, new INamedContainerProvider() {

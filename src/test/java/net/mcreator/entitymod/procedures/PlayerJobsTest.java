@@ -18,7 +18,6 @@ import net.mcreator.entitymod.item.GrenritepickaxeItem;
 import net.mcreator.entitymod.item.HayaArmorItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
-import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -115,7 +114,7 @@ class PlayerJobsTest {
 		assertEquals(Map.of(Enchantments.field_92091_k, 3), wearAndTick(3, helmet).getEnchantments());
 		ItemStack boots = new ItemStack(HayaArmorItem.boots);
 		boots.func_77966_a(Enchantments.field_180309_e, 1);
-		assertEquals(Map.<Enchantment, Integer>of(Enchantments.field_180309_e, 1), wearAndTick(0, boots).getEnchantments());
+		assertEquals(Map.of(Enchantments.field_180309_e, 1), wearAndTick(0, boots).getEnchantments());
 	}
 
 	@Test

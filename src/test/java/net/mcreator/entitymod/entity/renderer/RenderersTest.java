@@ -86,13 +86,13 @@ class RenderersTest {
 	@SuppressWarnings("unchecked")
 	@Test
 	void projectilesAreDrawnAsTheirItemOrAsTheLongBeam() {
-		BriSwordItem.ArrowCustomEntity sword = new BriSwordItem.ArrowCustomEntity((EntityType<BriSwordItem.ArrowCustomEntity>) BriSwordItem.arrow, host.server.func_241755_D_());
+		BriSwordItem.ArrowCustomEntity sword = new BriSwordItem.ArrowCustomEntity(BriSwordItem.arrow, host.server.func_241755_D_());
 		render(sword, new MatrixStack());
 		java.util.List<net.minecraft.item.ItemStack> drawn = Minecraft.func_71410_x().func_175599_af().drawn;
 		assertSame(BriSwordItem.block, drawn.get(drawn.size() - 1).func_77973_b());
 
 		ElecticgunentityItem.ArrowCustomEntity ray = new ElecticgunentityItem.ArrowCustomEntity(
-				(EntityType<ElecticgunentityItem.ArrowCustomEntity>) ElecticgunentityItem.arrow, host.server.func_241755_D_());
+				ElecticgunentityItem.arrow, host.server.func_241755_D_());
 		MatrixStack stack = new MatrixStack();
 		Drawing drawing = render(ray, stack);
 		assertEquals(1, stack.drawn.size());
